@@ -1,0 +1,48 @@
+package net.mcreator.what.item;
+
+import net.mcreator.what.What2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@What2ModElements.ModElement.Tag
+public class ComiclyLargeTridentItem extends What2ModElements.ModElement {
+	@ObjectHolder("what2:comicly_large_trident")
+	public static final Item block = null;
+	public ComiclyLargeTridentItem(What2ModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("comicly_large_trident"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.what.client.renderer;
+
+import net.mcreator.what.entity.WeakZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WeakZombieRenderer extends HumanoidMobRenderer<WeakZombieEntity, HumanoidModel<WeakZombieEntity>> {
+    public WeakZombieRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(WeakZombieEntity entity) {
+        return new ResourceLocation("what:textures/entities/pmcskin3d-zombie-java_2.png");
+    }
+}
