@@ -1,0 +1,8 @@
+// Stand-in (not the real class).
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void color4f(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+	public static void defaultBlendFunc() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in (not the real class).
+package net.minecraft.block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block func_177230_c() { return block; }
+	public boolean func_196958_f() { return block.material == Material.field_151579_a; }
+	public void func_196950_a(World world, BlockPos pos, Entity entity) { block.func_196262_a(this, world, pos, entity); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (not the real class).
+package net.minecraft.client.renderer;
+import net.minecraft.util.ResourceLocation;
+public class RenderType {
+	private final ResourceLocation texture;
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType func_228638_b_(ResourceLocation texture) { return new RenderType(texture); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (not the real class).
+package net.minecraft.entity.ai.attributes;
+public class Attribute {
+	private final String name;
+	protected Attribute(String name) { this.name = name; }
+}

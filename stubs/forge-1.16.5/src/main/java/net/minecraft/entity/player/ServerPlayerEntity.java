@@ -1,0 +1,13 @@
+// Stand-in (not the real class).
+package net.minecraft.entity.player;
+import net.minecraft.world.server.ServerWorld;
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) { super(world); }
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		if (world != field_70170_p)
+			func_241206_a_(world);
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+}

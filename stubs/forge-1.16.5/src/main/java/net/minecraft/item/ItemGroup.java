@@ -1,0 +1,9 @@
+// Stand-in (not the real class).
+package net.minecraft.item;
+public class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup("combat"), field_78039_h = new ItemGroup("food"), field_78040_i = new ItemGroup("tools");
+	private final String label;
+	public ItemGroup(String label) { this.label = label; }
+	public String func_200300_c() { return label; }
+	public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
+}

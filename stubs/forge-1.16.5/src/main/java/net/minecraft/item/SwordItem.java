@@ -1,0 +1,7 @@
+// Stand-in (not the real class).
+package net.minecraft.item;
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); this.attackDamage = attackDamage + tier.func_200929_c(); }
+	public float func_200894_d() { return attackDamage; }
+}

@@ -1,0 +1,18 @@
+// Stand-in (not the real class).
+package net.minecraft.item.crafting;
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(List.of());
+	private final List<ItemStack> stacks;
+	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (stacks.isEmpty())
+			return stack.func_190926_b();
+		return stacks.stream().anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+	}
+}

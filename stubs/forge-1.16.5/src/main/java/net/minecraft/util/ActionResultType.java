@@ -1,0 +1,3 @@
+// Stand-in (not the real class).
+package net.minecraft.util;
+public enum ActionResultType { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,0 +1,6 @@
+// Stand-in (not the real class).
+package net.minecraft.util.math;
+public class MathHelper {
+	public static float func_76134_b(float f) { return (float) Math.cos(f); }
+	public static float func_219799_g(float pct, float start, float end) { return start + pct * (end - start); }
+}

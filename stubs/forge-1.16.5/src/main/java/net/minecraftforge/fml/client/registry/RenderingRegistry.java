@@ -1,0 +1,10 @@
+// Stand-in (not the real class).
+package net.minecraftforge.fml.client.registry;
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.*;
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }
+	public static void loadEntityRenderers(EntityRendererManager manager) { FACTORIES.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager))); }
+}

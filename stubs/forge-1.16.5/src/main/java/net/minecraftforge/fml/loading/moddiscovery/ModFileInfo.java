@@ -1,0 +1,7 @@
+// Stand-in (not the real class).
+package net.minecraftforge.fml.loading.moddiscovery;
+public class ModFileInfo {
+	private final ModFile file;
+	public ModFileInfo(ModFile file) { this.file = file; }
+	public ModFile getFile() { return file; }
+}
