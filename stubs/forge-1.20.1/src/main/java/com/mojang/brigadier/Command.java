@@ -1,0 +1,7 @@
+// Stand-in for brigadier's Command (not the real class).
+package com.mojang.brigadier;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+public interface Command<S> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}

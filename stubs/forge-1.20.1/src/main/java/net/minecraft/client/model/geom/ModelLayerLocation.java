@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelLayerLocation (not the real class).
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CubeListBuilder (not the real class).
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.ModelPart;
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { cubes.add(new ModelPart.Cube(x, y, z, w, h, d)); return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) { return m_171481_(x - g.grow(), y - g.grow(), z - g.grow(), w + 2 * g.grow(), h + 2 * g.grow(), d + 2 * g.grow()); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RenderType (not the real class).
+package net.minecraft.client.renderer;
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+	public final String name;
+	public final ResourceLocation texture;
+	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110488_(ResourceLocation t) { return new RenderType("eyes", t); }
+	public static RenderType m_110473_(ResourceLocation t) { return new RenderType("entity_translucent", t); }
+	public static RenderType m_110458_(ResourceLocation t) { return new RenderType("entity_cutout_no_cull", t); }
+	public boolean equals(Object o) { return o instanceof RenderType r && r.name.equals(name) && Objects.equals(r.texture, texture); }
+	public int hashCode() { return name.hashCode(); }
+	public String toString() { return name + (texture == null ? "" : "[" + texture + "]"); }
+}

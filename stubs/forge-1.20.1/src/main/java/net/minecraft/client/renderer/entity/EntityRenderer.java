@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRenderer (not the real class).
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {}
+	public float shadowRadius() { return f_114477_; }
+}

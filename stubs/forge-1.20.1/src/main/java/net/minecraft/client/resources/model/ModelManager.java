@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ModelManager (not the real class).
+package net.minecraft.client.resources.model;
+public class ModelManager {
+}

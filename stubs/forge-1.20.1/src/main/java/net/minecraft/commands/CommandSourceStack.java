@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's CommandSourceStack (not the real class).
+package net.minecraft.commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+public class CommandSourceStack {
+	private final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) { this.entity = entity; this.position = position; this.level = level; }
+	public Entity m_81373_() { return entity; }
+	public Vec3 m_81371_() { return position; }
+	public ServerLevel m_81372_() { return level; }
+	public void m_81352_(Component message) {
+		if (entity instanceof Player p) p.m_213846_(message);
+		else System.out.println("[Server] " + message.getString());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryAccess (not the real class).
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.registries.ForgeRegistry;
+public class RegistryAccess {
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) ForgeRegistry.of((ResourceKey) key); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SimpleParticleType (not the real class).
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PathfinderMob (not the real class).
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AttributeInstance (not the real class).
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double base;
+	public AttributeInstance(Attribute attribute, double base) { this.attribute = attribute; this.base = base; }
+	public double m_22135_() { return base; }
+	public void m_22100_(double v) { base = v; }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ItemStack (not the real class).
+package net.minecraft.world.item;
+import java.util.function.Consumer;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.registries.ForgeRegistries;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count, damage;
+	private CompoundTag tag;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41774_(int n) { count -= n; }
+	public int m_41773_() { return damage; }
+	public CompoundTag m_41783_() { return tag; }
+	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (item.m_41462_() <= 0) return;
+		damage += amount;
+		if (damage >= item.m_41462_()) { onBroken.accept(entity); m_41774_(1); damage = 0; }
+	}
+	public boolean canPerformAction(ToolAction action) { return m_41720_().canPerformAction(this, action); }
+	public void m_41663_(Enchantment e, int level) {
+		ListTag list = m_41784_().m_128423_("Enchantments") instanceof ListTag l ? l : new ListTag();
+		m_41784_().m_128365_("Enchantments", list);
+		CompoundTag t = new CompoundTag();
+		t.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e)));
+		t.m_128405_("lvl", level);
+		list.add(t);
+	}
+	public String toString() { return m_41613_() + " " + m_41720_(); }
+}

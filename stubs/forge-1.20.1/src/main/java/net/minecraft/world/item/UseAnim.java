@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's UseAnim (not the real class).
+package net.minecraft.world.item;
+public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH }

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Level (not the real class).
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	protected Level(ResourceKey<Level> dimension, boolean client) { this.dimension = dimension; f_46443_ = client; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return f_46443_; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_()) blocks.remove(pos);
+		else blocks.put(pos, state);
+		return true;
+	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
+	public void removeEntity(Entity e) { entities.remove(e); }
+	public List<Entity> entities() { return entities; }
+	public boolean m_45784_(Entity entity) { return true; }
+	public String toString() { return dimension.m_135782_().toString(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SlabBlock (not the real class).
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties p) { super(p); }
+}

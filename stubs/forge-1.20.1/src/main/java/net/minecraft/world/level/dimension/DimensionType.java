@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DimensionType (not the real class).
+package net.minecraft.world.level.dimension;
+public class DimensionType {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlacedFeature (not the real class).
+package net.minecraft.world.level.levelgen.placement;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's ToolActions (not the real class).
+package net.minecraftforge.common;
+public class ToolActions {
+	public static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLJavaModLoadingContext (not the real class).
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext current;
+	public final String modId;
+	private final IEventBus bus = new EventBus();
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return bus; }
+}

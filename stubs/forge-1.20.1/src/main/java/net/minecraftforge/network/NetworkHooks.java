@@ -1,0 +1,9 @@
+// Stand-in for Forge's NetworkHooks (not the real class).
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new SpawnPacket(entity); }
+	public record SpawnPacket(Entity entity) implements Packet<ClientGamePacketListener> {}
+}

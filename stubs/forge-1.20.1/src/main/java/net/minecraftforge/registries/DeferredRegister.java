@@ -1,0 +1,23 @@
+// Stand-in for Forge's DeferredRegister (not the real class).
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(ForgeRegistry.of(key), modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ro = RegistryObject.create(new ResourceLocation(modid, name), registry);
+		entries.put(ro, sup);
+		return ro;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, e -> entries.forEach((ro, sup) -> e.register(registry.getRegistryKey(), ro.getId(), (Supplier<T>) sup)));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's RegisterEvent (not the real class).
+package net.minecraftforge.registries;
+import java.util.function.*;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
+		if (key == registry.getRegistryKey()) ((ForgeRegistry<T>) registry).register(name, value.get());
+	}
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+		consumer.accept((name, value) -> register(key, name, () -> value));
+	}
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation name, T value);
+		default void register(String name, T value) { register(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name), value); }
+	}
+}
