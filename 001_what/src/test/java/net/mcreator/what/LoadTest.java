@@ -16,9 +16,15 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
+	@BeforeAll
+	static void load() {
+		Host.log();
+	}
+
 	private static Set<String> what2(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().map(Object::toString).filter(k -> k.startsWith("what2:")).collect(Collectors.toSet());
 	}
