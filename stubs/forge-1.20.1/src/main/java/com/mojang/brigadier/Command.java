@@ -1,7 +1,7 @@
-// Stand-in for brigadier's Command (not the real class).
+// Stand-in for brigadier's Command.
 package com.mojang.brigadier;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public interface Command<S> {
 	int run(CommandContext<S> context) throws CommandSyntaxException;
 }

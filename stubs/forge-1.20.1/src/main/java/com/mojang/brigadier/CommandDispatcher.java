@@ -1,11 +1,11 @@
-// Stand-in for brigadier's CommandDispatcher (not the real class).
+// Stand-in for brigadier's CommandDispatcher.
 package com.mojang.brigadier;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralArgumentBuilder<S>> root = new LinkedHashMap<>();
+	Map<String, LiteralArgumentBuilder<S>> root = new LinkedHashMap<>();
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) { root.put(command.literal, command); return command; }
 	public Set<String> getRoot() { return root.keySet(); }
 	public int execute(String input, S source) throws CommandSyntaxException {

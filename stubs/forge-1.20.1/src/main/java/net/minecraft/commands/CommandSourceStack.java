@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's CommandSourceStack (not the real class).
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
 public class CommandSourceStack {
-	private final Entity entity;
-	private final Vec3 position;
-	private final ServerLevel level;
+	Entity entity;
+	Vec3 position;
+	ServerLevel level;
 	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) { this.entity = entity; this.position = position; this.level = level; }
 	public Entity m_81373_() { return entity; }
 	public Vec3 m_81371_() { return position; }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockPos (not the real class).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 public class BlockPos {
-	private final int x, y, z;
+	int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int m_123341_() { return x; }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Direction (not the real class).
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 import java.util.*;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	private final int x, y, z;
+	int x, y, z;
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int m_122429_() { return x; }
 	public int m_122430_() { return y; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Holder (not the real class).
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public interface Holder<T> {
 	T m_203334_();
 	boolean m_203565_(ResourceKey<T> key);

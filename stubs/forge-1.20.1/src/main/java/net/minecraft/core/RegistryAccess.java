@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's RegistryAccess (not the real class).
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class RegistryAccess {
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) ForgeRegistry.of((ResourceKey) key); }
 }

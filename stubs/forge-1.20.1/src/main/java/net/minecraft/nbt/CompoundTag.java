@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's CompoundTag (not the real class).
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {
-	private final Map<String, Object> map = new LinkedHashMap<>();
+	Map<String, Object> map = new LinkedHashMap<>();
 	public void m_128347_(String k, double v) { map.put(k, v); }
 	public double m_128459_(String k) { return map.get(k) instanceof Double d ? d : 0; }
 	public void m_128405_(String k, int v) { map.put(k, v); }

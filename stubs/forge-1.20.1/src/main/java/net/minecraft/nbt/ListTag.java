@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ListTag (not the real class).
+// Stand-in for Minecraft's ListTag.
 package net.minecraft.nbt;
-import java.util.ArrayList;
+import java.util.*;
 public class ListTag extends ArrayList<Tag> implements Tag {
 }

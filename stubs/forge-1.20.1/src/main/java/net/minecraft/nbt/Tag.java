@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag (not the real class).
+// Stand-in for Minecraft's Tag.
 package net.minecraft.nbt;
 public interface Tag {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation (not the real class).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 public class ResourceLocation {
-	private final String ns, path;
+	String ns, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String ns, String path) { this.ns = ns; this.path = path; }
 	public String m_135815_() { return path; }

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's MinecraftServer (not the real class).
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 import java.util.*;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public class MinecraftServer {
-	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final Commands commands = new Commands();
-	private final RegistryAccess registries = new RegistryAccess();
+	public Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	Commands commands = new Commands();
+	RegistryAccess registries = new RegistryAccess();
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Iterable<ServerLevel> m_129785_() { return levels.values(); }

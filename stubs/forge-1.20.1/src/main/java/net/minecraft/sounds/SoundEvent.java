@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SoundEvent (not the real class).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class SoundEvent {
-	private final ResourceLocation location;
+	ResourceLocation location;
 	public SoundEvent(ResourceLocation location) { this.location = location; }
 	public ResourceLocation m_11660_() { return location; }
 }

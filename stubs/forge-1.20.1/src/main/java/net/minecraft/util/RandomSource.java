@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RandomSource (not the real class).
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
-import java.util.Random;
+import java.util.*;
 public interface RandomSource {
 	float m_188501_();
 	int m_188503_(int bound);

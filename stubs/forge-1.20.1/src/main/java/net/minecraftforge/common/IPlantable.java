@@ -1,4 +1,4 @@
-// Stand-in for Forge's IPlantable (not the real class).
+// Stand-in for Forge's IPlantable.
 package net.minecraftforge.common;
 public interface IPlantable {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Forge's ToolActions (not the real class).
+// Stand-in for Forge's ToolActions.
 package net.minecraftforge.common;
 public class ToolActions {
-	public static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");
+	public static ToolAction AXE_STRIP = ToolAction.get("axe_strip");
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge's EventBus (not the real class).
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+	List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())

@@ -1,7 +1,7 @@
-// Stand-in for Forge's FluidType (not the real class).
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 public class FluidType {
-	public final Properties properties;
+	public Properties properties;
 	public FluidType(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		public static Properties create() { return new Properties(); }

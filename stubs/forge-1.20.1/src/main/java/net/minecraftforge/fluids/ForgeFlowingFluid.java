@@ -1,11 +1,11 @@
-// Stand-in for Forge's ForgeFlowingFluid (not the real class).
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid m_5615_() { return properties.flowing.get(); }
@@ -13,10 +13,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Item m_6859_() { return properties.bucket.get(); }
 	public LiquidBlock block() { return properties.block.get(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
+		Supplier<? extends FluidType> fluidType;
+		Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends Item> bucket;
+		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
 		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }

@@ -1,8 +1,8 @@
-// Stand-in for Forge's NetworkHooks (not the real class).
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new SpawnPacket(entity); }
 	public record SpawnPacket(Entity entity) implements Packet<ClientGamePacketListener> {}

@@ -1,15 +1,14 @@
-// Stand-in for Forge's ForgeRegistry (not the real class).
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<T> implements Registry<T> {
-	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-	private ForgeRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
+	public static Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	ForgeRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) { return (ForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key)); }
 	static <T> ForgeRegistry<T> of(String id) { return of(ResourceKey.m_135788_(new ResourceLocation(id))); }
 	public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }

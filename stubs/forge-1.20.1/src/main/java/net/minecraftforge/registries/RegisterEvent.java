@@ -1,15 +1,14 @@
-// Stand-in for Forge's RegisterEvent (not the real class).
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 import java.util.function.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
 		if (key == registry.getRegistryKey()) ((ForgeRegistry<T>) registry).register(name, value.get());
 	}

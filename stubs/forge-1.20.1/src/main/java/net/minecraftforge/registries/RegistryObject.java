@@ -1,13 +1,12 @@
-// Stand-in for Forge's RegistryObject (not the real class).
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final ForgeRegistry<? super T> registry;
-	private RegistryObject(ResourceLocation id, ForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
+	ResourceLocation id;
+	ForgeRegistry<? super T> registry;
+	RegistryObject(ResourceLocation id, ForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
 	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, ForgeRegistry<T> registry) { return new RegistryObject<>(id, registry); }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		T v = (T) registry.getValue(id);
 		if (v == null) throw new NullPointerException("Registry Object not present: " + id);

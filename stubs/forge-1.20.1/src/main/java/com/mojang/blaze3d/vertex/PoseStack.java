@@ -1,9 +1,8 @@
-// Stand-in for blaze3d's PoseStack (not the real class).
+// Stand-in for blaze3d's PoseStack.
 package com.mojang.blaze3d.vertex;
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 public class PoseStack {
-	private final Deque<double[]> stack = new ArrayDeque<>();
+	Deque<double[]> stack = new ArrayDeque<>();
 	public PoseStack() { stack.push(new double[] { 0, 0, 0, 1, 1, 1 }); }
 	public void m_85836_() { stack.push(stack.peek().clone()); }
 	public void m_85849_() { stack.pop(); }

@@ -1,12 +1,12 @@
-// Stand-in for brigadier's LiteralArgumentBuilder (not the real class).
+// Stand-in for brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 import java.util.*;
 public class LiteralArgumentBuilder<S> {
-	public final String literal;
+	public String literal;
 	public Command<S> command;
-	public final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
-	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
+	LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) { children.put(child.literal, child); return this; }
 	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }

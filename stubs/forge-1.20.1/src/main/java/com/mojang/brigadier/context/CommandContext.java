@@ -1,8 +1,8 @@
-// Stand-in for brigadier's CommandContext (not the real class).
+// Stand-in for brigadier's CommandContext.
 package com.mojang.brigadier.context;
 public class CommandContext<S> {
-	private final S source;
-	private final String input;
+	S source;
+	String input;
 	public CommandContext(S source, String input) { this.source = source; this.input = input; }
 	public S getSource() { return source; }
 	public String getInput() { return input; }

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandSyntaxException (not the real class).
+// Stand-in for brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) { super(message); }

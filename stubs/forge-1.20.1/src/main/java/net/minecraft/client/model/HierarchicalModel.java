@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's HierarchicalModel (not the real class).
+// Stand-in for Minecraft's HierarchicalModel.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import java.util.Optional;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's SlimeModel (not the real class).
+// Stand-in for Minecraft's SlimeModel.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
-	private final ModelPart root;
+	ModelPart root;
 	public SlimeModel(ModelPart root) { this.root = root; }
 	public ModelPart m_142109_() { return root; }
 	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}

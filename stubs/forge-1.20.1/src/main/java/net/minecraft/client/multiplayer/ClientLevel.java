@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ClientLevel (not the real class).
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ParticleRenderType (not the real class).
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 public record ParticleRenderType(String name) {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE"), f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
+	public static ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE"), f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's TextureSheetParticle (not the real class).
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f * (f_107223_.m_188501_() * 0.5f + 0.5f) * 2;
 	protected TextureAtlasSprite f_108321_;

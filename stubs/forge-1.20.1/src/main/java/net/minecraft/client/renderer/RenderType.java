@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's RenderType (not the real class).
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-import java.util.Objects;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-	public final String name;
-	public final ResourceLocation texture;
-	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
+	static RenderType TRANSLUCENT = new RenderType("translucent", null);
+	public String name;
+	public ResourceLocation texture;
+	RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 	public static RenderType m_110488_(ResourceLocation t) { return new RenderType("eyes", t); }
 	public static RenderType m_110473_(ResourceLocation t) { return new RenderType("entity_translucent", t); }

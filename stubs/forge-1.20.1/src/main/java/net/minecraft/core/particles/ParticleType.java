@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ParticleType (not the real class).
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 public class ParticleType<T> {
-	private final boolean overrideLimiter;
+	boolean overrideLimiter;
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 	public boolean m_123742_() { return overrideLimiter; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures (not the real class).
+// Stand-in for Minecraft's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder b) { b.carvers.add("minecraft:cave"); b.carvers.add("minecraft:cave_extra_underground"); b.carvers.add("minecraft:canyon"); }

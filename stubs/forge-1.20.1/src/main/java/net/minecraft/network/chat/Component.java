@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Component (not the real class).
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 public class Component {
-	private final String text;
-	public final boolean translatable;
-	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+	String text;
+	public boolean translatable;
+	Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public String getString() { return text; }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ServerPlayer (not the real class).
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
+	public MinecraftServer f_8924_;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); f_8924_ = server; }
 	public void m_213846_(net.minecraft.network.chat.Component message) { super.m_213846_(message); System.out.println("[" + name + " sees] " + message.getString()); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ConstantInt (not the real class).
+// Stand-in for Minecraft's ConstantInt.
 package net.minecraft.util.valueproviders;
 public class ConstantInt {
-	public final int value;
-	private ConstantInt(int value) { this.value = value; }
+	public int value;
+	ConstantInt(int value) { this.value = value; }
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 }

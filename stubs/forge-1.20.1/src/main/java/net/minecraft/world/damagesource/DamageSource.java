@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's DamageSource (not the real class).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class DamageSource {
-	private final Entity entity;
+	Entity entity;
 	public DamageSource(Entity entity) { this.entity = entity; }
 	public Entity m_7639_() { return entity; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobEffects (not the real class).
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017) {}, f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 5578058) {},
+	public static MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017) {}, f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 5578058) {},
 			f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 4738376) {}, f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 5149489) {};
 }

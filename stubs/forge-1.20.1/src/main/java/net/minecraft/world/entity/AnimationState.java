@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's AnimationState (not the real class).
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft.world.entity;
 public class AnimationState {
-	private int startTick = -1;
+	int startTick = -1;
 	public void m_216977_(int tick) { startTick = tick; }
 	public void m_216973_() { startTick = -1; }
 	public boolean m_216984_() { return startTick >= 0; }

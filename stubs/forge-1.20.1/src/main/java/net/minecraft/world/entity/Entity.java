@@ -1,24 +1,24 @@
-// Stand-in for Minecraft's Entity (not the real class).
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.*;
 import net.minecraft.core.*;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
-	protected final SynchedEntityData f_19804_;
+	EntityType<?> type;
+	Level level;
+	protected SynchedEntityData f_19804_;
 	public int f_19797_;
-	private double x, y, z;
-	private Vec3 delta = new Vec3(0, 0, 0);
-	private float yRot, xRot, maxUpStep;
-	private boolean removed;
+	double x, y, z;
+	Vec3 delta = new Vec3(0, 0, 0);
+	float yRot, xRot, maxUpStep;
+	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; f_19804_ = new SynchedEntityData(this); m_8097_(); }
 	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }

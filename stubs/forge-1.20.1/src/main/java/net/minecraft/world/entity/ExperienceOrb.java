@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ExperienceOrb (not the real class).
+// Stand-in for Minecraft's ExperienceOrb.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class ExperienceOrb extends Entity {
-	public static final EntityType<ExperienceOrb> TYPE = EntityType.Builder.<ExperienceOrb>m_20710_(MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("experience_orb");
-	private final int value;
+	public static EntityType<ExperienceOrb> TYPE = EntityType.Builder.<ExperienceOrb>m_20710_(MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("experience_orb");
+	int value;
 	public ExperienceOrb(Level level, double x, double y, double z, int value) { super(TYPE, level); m_6034_(x, y, z); this.value = value; }
 	public int m_20801_() { return value; }
 }

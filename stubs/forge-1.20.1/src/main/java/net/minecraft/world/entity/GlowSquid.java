@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's GlowSquid (not the real class).
+// Stand-in for Minecraft's GlowSquid.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.animal.Squid;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.level.*;
 public class GlowSquid extends Squid {
 	public GlowSquid(EntityType<? extends GlowSquid> type, Level level) { super(type, level); }
 }

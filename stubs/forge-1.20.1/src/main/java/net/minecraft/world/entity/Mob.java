@@ -1,22 +1,22 @@
-// Stand-in for Minecraft's Mob (not the real class).
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.nbt.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.pathfinder.*;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_ = 5;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> malus = new EnumMap<>(BlockPathTypes.class);
-	private boolean noAi;
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	Map<BlockPathTypes, Float> malus = new EnumMap<>(BlockPathTypes.class);
+	boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		f_21342_ = new MoveControl(this);

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MobType (not the real class).
+// Stand-in for Minecraft's MobType.
 package net.minecraft.world.entity;
 public class MobType {
-	public static final MobType f_21640_ = new MobType(), f_21644_ = new MobType();
+	public static MobType f_21640_ = new MobType(), f_21644_ = new MobType();
 }

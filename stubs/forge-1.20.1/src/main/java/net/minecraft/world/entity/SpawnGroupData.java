@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroupData (not the real class).
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 public interface SpawnGroupData {
 }

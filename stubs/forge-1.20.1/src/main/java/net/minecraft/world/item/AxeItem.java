@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's AxeItem (not the real class).
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
-import com.google.common.collect.Multimap;
-import net.minecraft.world.InteractionResult;
+import com.google.common.collect.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 public class AxeItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
+	float attackDamage, attackSpeed;
 	public AxeItem(Tier tier, float damage, float speed, Item.Properties p) { super(tier, p); attackDamage = damage + tier.m_6631_(); attackSpeed = speed; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return SwordItem.modifiers(slot, attackDamage, attackSpeed); }
 	public boolean canPerformAction(ItemStack stack, ToolAction action) { return action == ToolActions.AXE_STRIP; }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BlockItem (not the real class).
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
-	private final Block block;
+	Block block;
 	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; f_41373_.put(block, this); }
 	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) {

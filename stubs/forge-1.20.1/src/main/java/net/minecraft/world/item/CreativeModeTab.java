@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's CreativeModeTab (not the real class).
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = builder().m_257941_(Component.m_237115_("itemGroup.buildingBlocks")).m_257652_(), f_40753_ = builder().m_257941_(Component.m_237115_("itemGroup.misc")).m_257652_(),
+	public static CreativeModeTab f_40749_ = builder().m_257941_(Component.m_237115_("itemGroup.buildingBlocks")).m_257652_(), f_40753_ = builder().m_257941_(Component.m_237115_("itemGroup.misc")).m_257652_(),
 			f_40759_ = builder().m_257941_(Component.m_237115_("itemGroup.materials")).m_257652_();
-	private final Builder b;
-	private ItemStack icon;
-	private final List<ItemStack> items = new ArrayList<>();
+	Builder b;
+	ItemStack icon;
+	List<ItemStack> items = new ArrayList<>();
 	CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return b.title; }

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's ItemStack (not the real class).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.ToolAction;
-import net.minecraftforge.registries.ForgeRegistries;
-public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	private final Item item;
-	private int count, damage;
-	private CompoundTag tag;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
+public class ItemStack {
+	public static ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	Item item;
+	int count, damage;
+	CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }

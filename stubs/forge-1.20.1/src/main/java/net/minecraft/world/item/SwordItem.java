@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SwordItem (not the real class).
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 import com.google.common.collect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class SwordItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
+	float attackDamage, attackSpeed;
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) { super(tier, p); attackDamage = damage + tier.m_6631_(); attackSpeed = speed; }
 	public float m_43299_() { return attackDamage; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND)); return true; }

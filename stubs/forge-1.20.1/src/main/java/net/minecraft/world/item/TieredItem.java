@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's TieredItem (not the real class).
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
+	Tier tier;
 	public TieredItem(Tier tier, Item.Properties p) { super(p.m_41499_(tier.m_6609_())); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 	public int m_6473_() { return tier.m_6601_(); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockGetter (not the real class).
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 }

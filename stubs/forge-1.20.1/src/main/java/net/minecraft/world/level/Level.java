@@ -1,18 +1,18 @@
-// Stand-in for Minecraft's Level (not the real class).
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
-	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public boolean f_46443_;
+	ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean client) { this.dimension = dimension; f_46443_ = client; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's LevelReader (not the real class).
+// Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public interface LevelReader extends BlockGetter {
 	boolean m_45784_(Entity entity);
 }

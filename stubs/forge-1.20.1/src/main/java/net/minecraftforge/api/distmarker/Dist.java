@@ -1,3 +1,3 @@
-// Stand-in for Forge's Dist (not the real class).
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

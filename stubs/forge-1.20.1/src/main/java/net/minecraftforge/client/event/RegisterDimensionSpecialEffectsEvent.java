@@ -1,10 +1,10 @@
-// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent (not the real class).
+// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent.
 package net.minecraftforge.client.event;
 import java.util.*;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterDimensionSpecialEffectsEvent extends Event {
-	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
+	public Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
 	public void register(ResourceLocation type, DimensionSpecialEffects e) { effects.put(type, e); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent (not the real class).
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 import java.util.*;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
-	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers = new LinkedHashMap<>();
+	public Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers = new LinkedHashMap<>();
 	public <T> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
 }

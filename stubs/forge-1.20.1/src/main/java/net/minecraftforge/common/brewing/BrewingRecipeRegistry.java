@@ -1,9 +1,9 @@
-// Stand-in for Forge's BrewingRecipeRegistry (not the real class).
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class BrewingRecipeRegistry {
-	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+	static List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || ingredient.m_41619_()) return ItemStack.f_41583_;

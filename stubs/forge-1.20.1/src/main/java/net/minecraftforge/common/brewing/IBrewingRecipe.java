@@ -1,6 +1,6 @@
-// Stand-in for Forge's IBrewingRecipe (not the real class).
+// Stand-in for Forge's IBrewingRecipe.
 package net.minecraftforge.common.brewing;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
 	boolean isIngredient(ItemStack ingredient);

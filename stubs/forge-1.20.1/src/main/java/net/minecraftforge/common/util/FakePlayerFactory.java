@@ -1,8 +1,8 @@
-// Stand-in for Forge's FakePlayerFactory (not the real class).
+// Stand-in for Forge's FakePlayerFactory.
 package net.minecraftforge.common.util;
 import java.util.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
+	static Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
 	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]")); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's ServerAboutToStartEvent (not the real class).
+// Stand-in for Forge's ServerAboutToStartEvent.
 package net.minecraftforge.event.server;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
+	MinecraftServer server;
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

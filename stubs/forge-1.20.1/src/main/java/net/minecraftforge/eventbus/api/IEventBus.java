@@ -1,6 +1,6 @@
-// Stand-in for Forge's IEventBus (not the real class).
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
-import java.util.function.Consumer;
+import java.util.function.*;
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);

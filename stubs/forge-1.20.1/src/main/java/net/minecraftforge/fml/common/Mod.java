@@ -1,7 +1,7 @@
-// Stand-in for Forge's Mod (not the real class).
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

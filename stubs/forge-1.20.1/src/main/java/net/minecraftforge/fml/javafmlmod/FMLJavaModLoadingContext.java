@@ -1,11 +1,11 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not the real class).
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext current;
-	public final String modId;
-	private final IEventBus bus = new EventBus();
+	public String modId;
+	IEventBus bus = new EventBus();
 	public FMLJavaModLoadingContext(String modId) { this.modId = modId; current = this; }
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return bus; }

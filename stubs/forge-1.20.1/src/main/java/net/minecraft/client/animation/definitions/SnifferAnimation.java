@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SnifferAnimation (not the real class).
+// Stand-in for Minecraft's SnifferAnimation.
 package net.minecraft.client.animation.definitions;
-import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.*;
 public class SnifferAnimation {
-	public static final AnimationDefinition f_271534_ = AnimationDefinition.Builder.m_232275_(0).m_232282_();
+	public static AnimationDefinition f_271534_ = AnimationDefinition.Builder.m_232275_(0).m_232282_();
 }

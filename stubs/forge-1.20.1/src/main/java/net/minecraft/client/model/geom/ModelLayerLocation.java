@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ModelLayerLocation (not the real class).
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's ModelPart (not the real class).
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import java.util.stream.Stream;
-public final class ModelPart {
+import java.util.stream.*;
+public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
-	private final List<Cube> cubes;
-	private final Map<String, ModelPart> children;
-	private PartPose initial = PartPose.f_171404_;
+	List<Cube> cubes;
+	Map<String, ModelPart> children;
+	PartPose initial = PartPose.f_171404_;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 	public ModelPart m_171324_(String name) {
 		ModelPart p = children.get(name);

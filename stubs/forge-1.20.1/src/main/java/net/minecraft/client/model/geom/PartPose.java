@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PartPose (not the real class).
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
+	public static PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
 	public static PartPose m_171423_(float x, float y, float z, float xr, float yr, float zr) { return new PartPose(x, y, z, xr, yr, zr); }
 }

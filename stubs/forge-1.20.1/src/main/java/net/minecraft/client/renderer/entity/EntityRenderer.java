@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's EntityRenderer (not the real class).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's EntityRendererProvider (not the real class).
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		private final ModelManager models = new ModelManager();
+		Map<ModelLayerLocation, LayerDefinition> layers;
+		ModelManager models = new ModelManager();
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition d = layers.get(layer);

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's LivingEntityRenderer (not the real class).
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	protected List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); f_115290_ = model; f_114477_ = shadow; }
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+	public boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	public M m_7200_() { return f_115290_; }
 	protected void m_7546_(T entity, PoseStack pose, float partialTicks) {}
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {

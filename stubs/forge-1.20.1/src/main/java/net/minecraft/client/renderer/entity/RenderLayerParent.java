@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RenderLayerParent (not the real class).
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's FeatureUtils (not the real class).
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.*;
 public class FeatureUtils {

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's PlacementUtils (not the real class).
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
-import java.util.List;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static final PlacementModifier f_195355_ = new PlacementModifier("heightmap", Heightmap.Types.MOTION_BLOCKING);
-	@SuppressWarnings("unchecked")
+	public static PlacementModifier f_195355_ = new PlacementModifier("heightmap", Heightmap.Types.MOTION_BLOCKING);
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.of(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature")), new ResourceLocation(id)), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Squid (not the real class).
+// Stand-in for Minecraft's Squid.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class Squid extends PathfinderMob {
 	public Squid(EntityType<? extends Squid> type, Level level) { super(type, level); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PaintingVariant (not the real class).
+// Stand-in for Minecraft's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 public class PaintingVariant {
-	private final int width, height;
+	int width, height;
 	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
 	public int m_218908_() { return width; }
 	public int m_218909_() { return height; }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Monster (not the real class).
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

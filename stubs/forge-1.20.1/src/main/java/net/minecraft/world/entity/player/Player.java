@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Player (not the real class).
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	public final String name;
-	public final List<String> seen = new ArrayList<>();
+	public String name;
+	public List<String> seen = new ArrayList<>();
 	protected Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
 	public void m_213846_(Component message) { seen.add(message.getString()); }
 	public void m_5661_(Component message, boolean actionBar) { m_213846_(message); }

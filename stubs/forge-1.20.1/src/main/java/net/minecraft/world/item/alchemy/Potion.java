@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Potion (not the real class).
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 public class Potion {
-	private final List<MobEffectInstance> effects;
+	List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 	public List<MobEffectInstance> m_43488_() { return effects; }
 }

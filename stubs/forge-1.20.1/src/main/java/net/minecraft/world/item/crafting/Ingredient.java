@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Ingredient (not the real class).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-	private Ingredient(ItemStack[] items) { this.items = items; }
+	ItemStack[] items;
+	Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new)); }
 	public static Ingredient m_43929_(ItemLike... items) { return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 	public ItemStack[] m_43908_() { return items; }

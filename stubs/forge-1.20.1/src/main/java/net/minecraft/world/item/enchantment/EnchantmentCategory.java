@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EnchantmentCategory (not the real class).
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
-import java.util.function.Predicate;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public class EnchantmentCategory {
-	private final String name;
-	private final Predicate<Item> delegate;
-	private EnchantmentCategory(String name, Predicate<Item> delegate) { this.name = name; this.delegate = delegate; }
+	String name;
+	Predicate<Item> delegate;
+	EnchantmentCategory(String name, Predicate<Item> delegate) { this.name = name; this.delegate = delegate; }
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(name, delegate); }
 	public boolean m_7454_(Item item) { return delegate.test(item); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EnchantmentHelper (not the real class).
+// Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.nbt.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment e, ItemStack stack) {
 		if (stack.m_41619_() || stack.m_41783_() == null || !(stack.m_41783_().m_128423_("Enchantments") instanceof ListTag list)) return 0;

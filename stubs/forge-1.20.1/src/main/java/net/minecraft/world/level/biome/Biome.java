@@ -1,20 +1,20 @@
-// Stand-in for Minecraft's Biome (not the real class).
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 public class Biome {
-	public final Precipitation precipitation;
-	public final float temperature, downfall;
-	public final BiomeSpecialEffects effects;
-	public final MobSpawnSettings spawns;
-	public final BiomeGenerationSettings generation;
+	public Precipitation precipitation;
+	public float temperature, downfall;
+	public BiomeSpecialEffects effects;
+	public MobSpawnSettings spawns;
+	public BiomeGenerationSettings generation;
 	Biome(BiomeBuilder b) { precipitation = b.precipitation; temperature = b.temperature; downfall = b.downfall; effects = b.effects; spawns = b.spawns; generation = b.generation; }
 	public float m_47554_() { return temperature; }
 	public enum Precipitation { NONE, RAIN, SNOW }
 	public static class BiomeBuilder {
-		private Precipitation precipitation = Precipitation.NONE;
-		private float temperature, downfall;
-		private BiomeSpecialEffects effects;
-		private MobSpawnSettings spawns;
-		private BiomeGenerationSettings generation;
+		Precipitation precipitation = Precipitation.NONE;
+		float temperature, downfall;
+		BiomeSpecialEffects effects;
+		MobSpawnSettings spawns;
+		BiomeGenerationSettings generation;
 		public BiomeBuilder m_47597_(Precipitation p) { precipitation = p; return this; }
 		public BiomeBuilder m_47609_(float t) { temperature = t; return this; }
 		public BiomeBuilder m_47611_(float d) { downfall = d; return this; }

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's BiomeGenerationSettings (not the real class).
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
-	public final List<String> carvers;
-	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+	public List<String> carvers;
+	public Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
 	BiomeGenerationSettings(Builder b) { carvers = List.copyOf(b.carvers); features = b.features; }
 	public static class Builder {
-		public final List<String> carvers = new ArrayList<>();
-		final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		public List<String> carvers = new ArrayList<>();
+		Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature); return this; }
 		public void vanilla(GenerationStep.Decoration step, String... ids) {
 			for (String id : ids) m_204201_(step, Holder.of(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature")), new ResourceLocation(id)), null));

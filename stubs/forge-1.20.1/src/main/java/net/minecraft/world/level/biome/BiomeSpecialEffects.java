@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BiomeSpecialEffects (not the real class).
+// Stand-in for Minecraft's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride) {
 	public static class Builder {
-		private int fog, water, waterFog, sky;
-		private Integer foliage, grass;
+		int fog, water, waterFog, sky;
+		Integer foliage, grass;
 		public Builder m_48019_(int c) { fog = c; return this; }
 		public Builder m_48034_(int c) { water = c; return this; }
 		public Builder m_48037_(int c) { waterFog = c; return this; }

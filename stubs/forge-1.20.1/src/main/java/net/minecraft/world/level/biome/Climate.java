@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Climate (not the real class).
+// Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
-import com.mojang.datafixers.util.Pair;
-import java.util.List;
+import com.mojang.datafixers.util.*;
+import java.util.*;
 public class Climate {
 	public record Parameter(long min, long max) {
 		public static Parameter m_186820_(float v) { return m_186822_(v, v); }
@@ -9,7 +9,7 @@ public class Climate {
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
 	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
+		List<Pair<ParameterPoint, T>> values;
 		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
 		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 	}

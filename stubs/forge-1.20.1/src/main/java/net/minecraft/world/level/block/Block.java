@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's Block (not the real class).
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.pathfinder.*;
 import net.minecraftforge.common.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultState;
+	protected StateDefinition<Block, BlockState> f_49792_;
+	BlockState defaultState;
 	public Block(BlockBehaviour.Properties p) {
 		super(p);
 		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
@@ -20,11 +20,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49959_(f_49792_.m_61090_());
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-	protected final void m_49959_(BlockState state) { defaultState = state; }
-	public final BlockState m_49966_() { return defaultState; }
+	protected void m_49959_(BlockState state) { defaultState = state; }
+	public BlockState m_49966_() { return defaultState; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public final BlockState m_152465_(BlockState from) {
+	public BlockState m_152465_(BlockState from) {
 		BlockState s = m_49966_();
 		for (Property p : from.m_61147_())
 			if (s.m_61147_().contains(p)) s = s.m_61124_(p, from.m_61143_(p));

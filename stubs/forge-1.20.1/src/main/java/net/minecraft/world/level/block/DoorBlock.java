@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's DoorBlock (not the real class).
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block {
-	public final BlockSetType type;
+	public BlockSetType type;
 	public DoorBlock(BlockBehaviour.Properties p, BlockSetType type) { super(p); this.type = type; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's LiquidBlock (not the real class).
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
+	Supplier<? extends FlowingFluid> fluid;
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties p) { super(p); this.fluid = fluid; }
 	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RotatedPillarBlock (not the real class).
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class RotatedPillarBlock {
 	public static BlockState m_154376_(BlockState state, Rotation rotation) {
 		if (rotation != Rotation.CLOCKWISE_90 && rotation != Rotation.COUNTERCLOCKWISE_90) return state;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's SoundType (not the real class).
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType();
+	public static SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's StairBlock (not the real class).
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
-	public final Supplier<BlockState> base;
+	public Supplier<BlockState> base;
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties p) { super(p); this.base = base; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's LevelStem (not the real class).
+// Stand-in for Minecraft's LevelStem.
 package net.minecraft.world.level.dimension;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 public record LevelStem(Holder<DimensionType> f_63975_, ChunkGenerator f_63976_) {
 }

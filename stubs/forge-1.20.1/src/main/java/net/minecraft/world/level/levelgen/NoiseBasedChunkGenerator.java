@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator (not the real class).
+// Stand-in for Minecraft's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	public final Holder<NoiseGeneratorSettings> f_64318_;
+	public Holder<NoiseGeneratorSettings> f_64318_;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { f_64318_ = settings; }
 }

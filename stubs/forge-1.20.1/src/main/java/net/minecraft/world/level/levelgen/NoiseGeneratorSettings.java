@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings (not the real class).
+// Stand-in for Minecraft's NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
 public class NoiseGeneratorSettings {
-	private final SurfaceRules.RuleSource surfaceRule;
+	SurfaceRules.RuleSource surfaceRule;
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
 	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's SurfaceRules (not the real class).
+// Stand-in for Minecraft's SurfaceRules.
 package net.minecraft.world.level.levelgen;
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 public class SurfaceRules {
-	public static final ConditionSource f_189375_ = new StoneDepthCheck("floor");
+	public static ConditionSource f_189375_ = new StoneDepthCheck("floor");
 	public interface RuleSource {}
 	public interface ConditionSource {}
 	public record SequenceRule(List<RuleSource> sequence) implements RuleSource {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's FlowingFluid (not the real class).
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61422_;
+	public static IntegerProperty f_75948_ = BlockStateProperties.f_61422_;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Fluid (not the real class).
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76104_;
-	private FluidState defaultState;
+	protected StateDefinition<Fluid, FluidState> f_76104_;
+	FluidState defaultState;
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>(this);
 		m_7180_(b);
@@ -11,7 +11,7 @@ public abstract class Fluid {
 		defaultState = f_76104_.m_61090_();
 	}
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
-	public final FluidState m_76145_() { return defaultState; }
+	public FluidState m_76145_() { return defaultState; }
 	public abstract int m_7430_(FluidState state);
 	public abstract boolean m_7444_(FluidState state);
 }

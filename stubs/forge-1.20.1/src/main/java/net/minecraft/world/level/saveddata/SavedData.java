@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SavedData (not the real class).
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 public abstract class SavedData {
-	private boolean dirty;
+	boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 	public void m_77762_() { dirty = true; }
 	public void m_77760_(boolean d) { dirty = d; }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's DimensionDataStorage (not the real class).
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-	public final Map<String, CompoundTag> files;
-	private final Map<String, SavedData> cache = new HashMap<>();
+	public Map<String, CompoundTag> files;
+	Map<String, SavedData> cache = new HashMap<>();
 	public DimensionDataStorage() { this(new HashMap<>()); }
 	public DimensionDataStorage(Map<String, CompoundTag> files) { this.files = files; }
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> files.containsKey(n) ? load.apply(files.get(n)) : create.get());
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Forge's LivingEvent (not the real class).
+// Stand-in for Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 public class LivingEvent extends Event {
-	private final LivingEntity entity;
+	LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }
 	public static class LivingTickEvent extends LivingEvent {

@@ -1,11 +1,11 @@
-// Stand-in for Forge's LivingExperienceDropEvent (not the real class).
+// Stand-in for Forge's LivingExperienceDropEvent.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public class LivingExperienceDropEvent extends LivingEvent {
-	private final Player attackingPlayer;
-	private final int original;
-	private int dropped;
+	Player attackingPlayer;
+	int original;
+	int dropped;
 	public LivingExperienceDropEvent(LivingEntity entity, Player attackingPlayer, int xp) { super(entity); this.attackingPlayer = attackingPlayer; original = dropped = xp; }
 	public Player getAttackingPlayer() { return attackingPlayer; }
 	public int getOriginalExperience() { return original; }

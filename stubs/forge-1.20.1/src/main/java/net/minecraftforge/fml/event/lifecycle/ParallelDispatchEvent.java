@@ -1,9 +1,9 @@
-// Stand-in for Forge's ParallelDispatchEvent (not the real class).
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
+	public List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable r) { work.add(r); return new CompletableFuture<>(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for geckolib3's AnimationBuilder (not the real class).
+// Stand-in for geckolib3's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 import java.util.*;
 public class AnimationBuilder {
-	private final List<Map.Entry<String, ILoopType>> animations = new ArrayList<>();
+	List<Map.Entry<String, ILoopType>> animations = new ArrayList<>();
 	public AnimationBuilder addAnimation(String name, ILoopType loop) { animations.add(Map.entry(name, loop)); return this; }
 	public List<Map.Entry<String, ILoopType>> getRawAnimationList() { return animations; }
 }

@@ -1,17 +1,17 @@
-// Stand-in for geckolib3's AnimationController (not the real class).
+// Stand-in for geckolib3's AnimationController.
 package software.bernie.geckolib3.core.controller;
-import java.util.Map;
+import java.util.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.event.predicate.*;
 public class AnimationController<T extends IAnimatable> {
-	public final T animatable;
-	private final String name;
-	public final float transitionLength;
-	private final IAnimationPredicate<T> predicate;
-	private AnimationBuilder pending;
-	private Map.Entry<String, ILoopType> current;
-	private AnimationState state = AnimationState.Stopped;
+	public T animatable;
+	String name;
+	public float transitionLength;
+	IAnimationPredicate<T> predicate;
+	AnimationBuilder pending;
+	Map.Entry<String, ILoopType> current;
+	AnimationState state = AnimationState.Stopped;
 	public AnimationController(T animatable, String name, float transitionLength, IAnimationPredicate<T> predicate) { this.animatable = animatable; this.name = name; this.transitionLength = transitionLength; this.predicate = predicate; }
 	public String getName() { return name; }
 	public void setAnimation(AnimationBuilder b) { pending = b; }

@@ -1,9 +1,9 @@
-// Stand-in for geckolib3's AnimationData (not the real class).
+// Stand-in for geckolib3's AnimationData.
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.controller.*;
 public class AnimationData {
-	private final Map<String, AnimationController> controllers = new LinkedHashMap<>();
+	Map<String, AnimationController> controllers = new LinkedHashMap<>();
 	public AnimationController addAnimationController(AnimationController c) { return controllers.put(c.getName(), c); }
 	public Map<String, AnimationController> getAnimationControllers() { return controllers; }
 }

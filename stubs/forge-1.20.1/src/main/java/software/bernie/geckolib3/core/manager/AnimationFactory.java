@@ -1,10 +1,10 @@
-// Stand-in for geckolib3's AnimationFactory (not the real class).
+// Stand-in for geckolib3's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.*;
 public class AnimationFactory {
-	private final IAnimatable animatable;
-	private final Map<Integer, AnimationData> data = new HashMap<>();
+	IAnimatable animatable;
+	Map<Integer, AnimationData> data = new HashMap<>();
 	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 	public AnimationData getOrCreateAnimationData(int id) {
 		return data.computeIfAbsent(id, i -> {

@@ -1,20 +1,20 @@
-// Stand-in for geckolib3's GeoEntityRenderer (not the real class).
+// Stand-in for geckolib3's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.geo.render.built.GeoModel;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.event.predicate.*;
+import software.bernie.geckolib3.geo.render.built.*;
+import software.bernie.geckolib3.model.*;
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
-	protected final AnimatedGeoModel<T> modelProvider;
-	public final List<GeoLayerRenderer<T>> layerRenderers = new ArrayList<>();
-	public final List<String> drawn = new ArrayList<>();
+	protected AnimatedGeoModel<T> modelProvider;
+	public List<GeoLayerRenderer<T>> layerRenderers = new ArrayList<>();
+	public List<String> drawn = new ArrayList<>();
 	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> model) { super(context); modelProvider = model; }
 	public boolean addLayer(GeoLayerRenderer<T> layer) { return layerRenderers.add(layer); }
 	public AnimatedGeoModel<T> getGeoModelProvider() { return modelProvider; }

@@ -1,12 +1,12 @@
-// Stand-in for geckolib3's GeoLayerRenderer (not the real class).
+// Stand-in for geckolib3's GeoLayerRenderer.
 package software.bernie.geckolib3.renderers.geo;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.model.*;
 public abstract class GeoLayerRenderer<T extends Entity & IAnimatable> {
-	private final IGeoRenderer<T> renderer;
+	IGeoRenderer<T> renderer;
 	public GeoLayerRenderer(IGeoRenderer<T> renderer) { this.renderer = renderer; }
 	public IGeoRenderer<T> getRenderer() { return renderer; }
 	public AnimatedGeoModel getEntityModel() { return renderer.getGeoModelProvider(); }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CubeDeformation (not the real class).
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+	public static CubeDeformation f_171458_ = new CubeDeformation(0);
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's PartDefinition (not the real class).
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	List<ModelPart.Cube> cubes;
+	PartPose pose;
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition p = new PartDefinition(cubes.cubes, pose); children.put(name, p); return p; }
 	public ModelPart m_171583_(int texW, int texH) {

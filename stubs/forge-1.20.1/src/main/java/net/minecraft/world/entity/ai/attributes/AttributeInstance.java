@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AttributeInstance (not the real class).
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double base;
+	Attribute attribute;
+	double base;
 	public AttributeInstance(Attribute attribute, double base) { this.attribute = attribute; this.base = base; }
 	public double m_22135_() { return base; }
 	public void m_22100_(double v) { base = v; }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AttributeSupplier (not the real class).
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
+	public Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
 	public double m_22245_(Attribute a) {
@@ -11,7 +11,7 @@ public class AttributeSupplier {
 		return v;
 	}
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
 		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }

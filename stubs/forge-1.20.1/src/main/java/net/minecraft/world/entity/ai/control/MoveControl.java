@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's MoveControl (not the real class).
+// Stand-in for Minecraft's MoveControl.
 package net.minecraft.world.entity.ai.control;
-import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MoveControl {
-	protected final Mob f_24974_;
+	protected Mob f_24974_;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
 	public MoveControl(Mob mob) { f_24974_ = mob; }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BreedGoal (not the real class).
+// Stand-in for Minecraft's BreedGoal.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.*;
 public class BreedGoal extends Goal {
-	public final double speed;
+	public double speed;
 	public BreedGoal(Animal animal, double speed) { this.speed = speed; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LeapAtTargetGoal (not the real class).
+// Stand-in for Minecraft's LeapAtTargetGoal.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 public class LeapAtTargetGoal extends Goal {
-	public final float yd;
+	public float yd;
 	public LeapAtTargetGoal(Mob mob, float yd) { this.yd = yd; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's TryFindWaterGoal (not the real class).
+// Stand-in for Minecraft's TryFindWaterGoal.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 public class TryFindWaterGoal extends Goal {
 	public TryFindWaterGoal(PathfinderMob mob) {}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's BlockBehaviour (not the real class).
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
-	public final Properties properties;
+	public Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public float m_7325_() { return properties.explosionResistance; }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BlockState (not the real class).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
-import java.util.Map;
-import net.minecraft.world.item.context.UseOnContext;
+import java.util.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.common.ToolAction;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.common.*;
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> def) { super(owner, values, def); }
 	public Block m_60734_() { return f_61112_; }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's StateHolder (not the real class).
+// Stand-in for Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class StateHolder<O, S> {
-	protected final O f_61112_;
-	final Map<Property<?>, Comparable<?>> values;
-	final StateDefinition<O, S> definition;
+	protected O f_61112_;
+	Map<Property<?>, Comparable<?>> values;
+	StateDefinition<O, S> definition;
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, S> definition) { this.f_61112_ = owner; this.values = values; this.definition = definition; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		if (!values.containsKey(p)) throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + f_61112_);
 		return (T) values.get(p);

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Feature (not the real class).
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class Feature<FC> {
-	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>();
+	public static Feature<TreeConfiguration> f_65760_ = new Feature<>();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PlacementModifier (not the real class).
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 public class PlacementModifier {
-	public final String type;
-	public final Object value;
+	public String type;
+	public Object value;
 	public PlacementModifier(String type, Object value) { this.type = type; this.value = value; }
 	public String toString() { return type + "(" + value + ")"; }
 }

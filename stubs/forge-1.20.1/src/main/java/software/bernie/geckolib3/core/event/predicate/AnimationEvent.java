@@ -1,11 +1,11 @@
-// Stand-in for geckolib3's AnimationEvent (not the real class).
+// Stand-in for geckolib3's AnimationEvent.
 package software.bernie.geckolib3.core.event.predicate;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.controller.*;
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwingAmount, partialTick;
-	private final boolean moving;
+	T animatable;
+	float limbSwingAmount, partialTick;
+	boolean moving;
 	AnimationController<T> controller;
 	public AnimationEvent(T animatable, float limbSwingAmount, float partialTick, boolean moving) { this.animatable = animatable; this.limbSwingAmount = limbSwingAmount; this.partialTick = partialTick; this.moving = moving; }
 	public T getAnimatable() { return animatable; }

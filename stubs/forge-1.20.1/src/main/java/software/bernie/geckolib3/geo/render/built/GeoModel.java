@@ -1,5 +1,5 @@
-// Stand-in for geckolib3's GeoModel (not the real class).
+// Stand-in for geckolib3's GeoModel.
 package software.bernie.geckolib3.geo.render.built;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record GeoModel(ResourceLocation location) {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockSetType (not the real class).
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType();
+	public static BlockSetType f_271198_ = new BlockSetType();
 }

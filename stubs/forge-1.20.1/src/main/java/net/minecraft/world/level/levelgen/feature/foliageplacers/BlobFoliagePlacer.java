@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlobFoliagePlacer (not the real class).
+// Stand-in for Minecraft's BlobFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.*;
 public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
 }

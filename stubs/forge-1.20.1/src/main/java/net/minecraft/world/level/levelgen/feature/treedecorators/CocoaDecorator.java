@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's CocoaDecorator (not the real class).
+// Stand-in for Minecraft's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class CocoaDecorator extends TreeDecorator {
-	protected final float f_69976_;
+	protected float f_69976_;
 	public CocoaDecorator(float probability) { f_69976_ = probability; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's LeaveVineDecorator (not the real class).
+// Stand-in for Minecraft's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	protected final float f_226033_;
+	protected float f_226033_;
 	public LeaveVineDecorator(float probability) { f_226033_ = probability; }
 }

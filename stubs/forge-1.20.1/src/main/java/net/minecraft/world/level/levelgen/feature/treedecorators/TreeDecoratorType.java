@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's TreeDecoratorType (not the real class).
+// Stand-in for Minecraft's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 public class TreeDecoratorType<P extends TreeDecorator> {
-	private final Codec<P> codec;
+	Codec<P> codec;
 	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
 	public Codec<P> m_70873_() { return codec; }
 }
