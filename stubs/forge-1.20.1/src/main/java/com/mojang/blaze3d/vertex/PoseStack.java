@@ -9,5 +9,4 @@ public class PoseStack {
 	public void m_85837_(double x, double y, double z) { double[] p = stack.peek(); p[0] += x * p[3]; p[1] += y * p[4]; p[2] += z * p[5]; }
 	public void m_85841_(float x, float y, float z) { double[] p = stack.peek(); p[3] *= x; p[4] *= y; p[5] *= z; }
 	public double[] apply(double x, double y, double z) { double[] p = stack.peek(); return new double[] { p[0] + x * p[3], p[1] + y * p[4], p[2] + z * p[5] }; }
-	public boolean m_85850_() { return stack.size() == 1; }
 }

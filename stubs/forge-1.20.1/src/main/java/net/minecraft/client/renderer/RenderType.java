@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-import java.util.*;
 import net.minecraft.resources.*;
 public class RenderType {
 	static RenderType TRANSLUCENT = new RenderType("translucent", null);
@@ -11,7 +10,5 @@ public class RenderType {
 	public static RenderType m_110488_(ResourceLocation t) { return new RenderType("eyes", t); }
 	public static RenderType m_110473_(ResourceLocation t) { return new RenderType("entity_translucent", t); }
 	public static RenderType m_110458_(ResourceLocation t) { return new RenderType("entity_cutout_no_cull", t); }
-	public boolean equals(Object o) { return o instanceof RenderType r && r.name.equals(name) && Objects.equals(r.texture, texture); }
-	public int hashCode() { return name.hashCode(); }
 	public String toString() { return name + (texture == null ? "" : "[" + texture + "]"); }
 }

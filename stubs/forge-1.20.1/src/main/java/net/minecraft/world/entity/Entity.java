@@ -40,7 +40,6 @@ public abstract class Entity {
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 	public float m_20205_() { return type.m_20678_(); }
 	public void m_274367_(float h) { maxUpStep = h; }
-	public float m_274421_() { return maxUpStep; }
 	public boolean m_6063_() { return true; }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; level.removeEntity(this); }
@@ -53,5 +52,4 @@ public abstract class Entity {
 	}
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), (ServerLevel) level); }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public String toString() { return getClass().getSimpleName() + "[" + level.m_46472_().m_135782_() + ", " + x + ", " + y + ", " + z + "]"; }
 }

@@ -28,8 +28,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_6113_() { return speed; }
 	public void m_21564_(float v) { zza = v; }
 	public void m_21567_(float v) { yya = v; }
-	public float getZza() { return zza; }
-	public float getYya() { return yya; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }

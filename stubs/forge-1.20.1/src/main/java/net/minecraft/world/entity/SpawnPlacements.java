@@ -15,5 +15,5 @@ public class SpawnPlacements {
 	}
 	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
 	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
+	public enum Type { IN_WATER, NO_RESTRICTIONS }
 }

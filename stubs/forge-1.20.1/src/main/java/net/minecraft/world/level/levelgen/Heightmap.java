@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
-	public enum Types { WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
+	public enum Types { MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's BlockPathTypes.
 package net.minecraft.world.level.pathfinder;
-public enum BlockPathTypes { BLOCKED, OPEN, WALKABLE, WATER }
+public enum BlockPathTypes { BLOCKED, WATER }

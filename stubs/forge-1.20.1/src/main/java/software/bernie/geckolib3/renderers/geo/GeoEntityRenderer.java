@@ -19,10 +19,9 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public boolean addLayer(GeoLayerRenderer<T> layer) { return layerRenderers.add(layer); }
 	public AnimatedGeoModel<T> getGeoModelProvider() { return modelProvider; }
 	public ResourceLocation m_5478_(T entity) { return modelProvider.getTextureResource(entity); }
-	public RenderType getRenderType(T entity, float partialTicks, PoseStack pose, MultiBufferSource buffers, VertexConsumer out, int light, ResourceLocation texture) { return RenderType.m_110458_(texture); }
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
-		modelProvider.setLivingAnimations(entity, entity.hashCode(), new AnimationEvent<>(entity, 0, partialTicks, entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0));
-		RenderType type = getRenderType(entity, partialTicks, pose, buffers, null, light, m_5478_(entity));
+		modelProvider.setLivingAnimations(entity, entity.hashCode());
+		RenderType type = RenderType.m_110458_(m_5478_(entity));
 		render(modelProvider.getModel(modelProvider.getModelResource(entity)), entity, partialTicks, type, pose, buffers, buffers.m_6299_(type), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> l : layerRenderers) l.render(pose, buffers, light, entity, 0, 0, partialTicks, entity.f_19797_ + partialTicks, 0, 0);
 	}

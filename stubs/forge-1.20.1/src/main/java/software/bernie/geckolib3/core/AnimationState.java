@@ -1,3 +1,0 @@
-// Stand-in for geckolib3's AnimationState.
-package software.bernie.geckolib3.core;
-public enum AnimationState { Running, Transitioning, Stopped }
