@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -12,5 +11,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return storage; }
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	public Object m_6436_(BlockPos pos) { return pos; }
 }

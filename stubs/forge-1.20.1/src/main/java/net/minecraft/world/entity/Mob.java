@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -34,7 +33,7 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
 	protected int m_213860_() { return f_21364_; }
 	public SoundEvent m_7515_() { return null; }
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
+	public Object m_6518_(ServerLevelAccessor level, Object difficulty, MobSpawnType reason, Object data, CompoundTag tag) { return data; }
 	public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
 	public void m_8107_() { if (!noAi) f_21342_.m_8126_(); }
 }

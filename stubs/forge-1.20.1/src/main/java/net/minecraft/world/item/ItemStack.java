@@ -28,12 +28,9 @@ public class ItemStack {
 	}
 	public boolean canPerformAction(ToolAction action) { return m_41720_().canPerformAction(this, action); }
 	public void m_41663_(Enchantment e, int level) {
-		ListTag list = m_41784_().m_128423_("Enchantments") instanceof ListTag l ? l : new ListTag();
-		m_41784_().m_128365_("Enchantments", list);
-		CompoundTag t = new CompoundTag();
-		t.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e)));
-		t.m_128405_("lvl", level);
-		list.add(t);
+		CompoundTag t = m_41784_().m_128469_("Enchantments");
+		t.m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e)), level);
+		m_41784_().m_128365_("Enchantments", t);
 	}
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

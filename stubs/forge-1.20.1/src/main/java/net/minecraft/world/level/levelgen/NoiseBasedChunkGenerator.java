@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
+public class NoiseBasedChunkGenerator {
 	public Holder<NoiseGeneratorSettings> f_64318_;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { f_64318_ = settings; }
 }

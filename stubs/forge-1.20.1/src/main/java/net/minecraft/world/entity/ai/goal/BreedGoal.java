@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BreedGoal.
+// Stand-in for Minecraft's BreedGoal (not the real class).
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.animal.Animal;
 public class BreedGoal extends Goal {
-	public double speed;
-	public BreedGoal(Animal animal, double speed) { this.speed = speed; }
+	public BreedGoal(Animal animal, double speed) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LeapAtTargetGoal.
+// Stand-in for Minecraft's LeapAtTargetGoal (not the real class).
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Mob;
 public class LeapAtTargetGoal extends Goal {
-	public float yd;
-	public LeapAtTargetGoal(Mob mob, float yd) { this.yd = yd; }
+	public LeapAtTargetGoal(Mob mob, float yd) {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's TemptGoal.
+// Stand-in for Minecraft's TemptGoal (not the real class).
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
 public class TemptGoal extends Goal {
-	public double speed;
 	public Ingredient items;
-	public boolean canScare;
-	public TemptGoal(PathfinderMob mob, double speed, Ingredient items, boolean canScare) { this.speed = speed; this.items = items; this.canScare = canScare; }
+	public TemptGoal(PathfinderMob mob, double speed, Ingredient items, boolean canScare) { this.items = items; }
 }

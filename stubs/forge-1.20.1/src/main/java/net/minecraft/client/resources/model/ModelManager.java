@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's ModelManager.
-package net.minecraft.client.resources.model;
-public class ModelManager {
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's DifficultyInstance.
-package net.minecraft.world;
-public class DifficultyInstance {
-}
