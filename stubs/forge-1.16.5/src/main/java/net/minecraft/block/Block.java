@@ -5,15 +5,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-public class Block extends ForgeRegistryEntry<Block> { // AbstractBlock's members are here
+public class Block extends ForgeRegistryEntry<Block> { // with AbstractBlock's members
 	final Material material;
-	private final BlockState defaultState = new BlockState(this);
-	public Block(Properties properties) { material = properties.material; }
-	public final BlockState func_176223_P() { return defaultState; }
-	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
+	private final BlockState state = new BlockState(this);
+	public Block(Properties p) { material = p.material; }
+	public final BlockState func_176223_P() { return state; }
+	public void func_196262_a(BlockState s, World w, BlockPos pos, Entity e) {}
 	public static class Properties {
 		private final Material material;
-		private Properties(Material material) { this.material = material; }
-		public static Properties func_200945_a(Material material) { return new Properties(material); }
+		private Properties(Material m) { material = m; }
+		public static Properties func_200945_a(Material m) { return new Properties(m); }
 	}
 }

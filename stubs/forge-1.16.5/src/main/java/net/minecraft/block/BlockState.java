@@ -6,8 +6,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class BlockState {
 	private final Block block;
-	public BlockState(Block block) { this.block = block; }
+	public BlockState(Block b) { block = b; }
 	public Block func_177230_c() { return block; }
 	public boolean func_196958_f() { return block.material == Material.field_151579_a; }
-	public void func_196950_a(World world, BlockPos pos, Entity entity) { block.func_196262_a(this, world, pos, entity); }
+	public void func_196950_a(World w, BlockPos pos, Entity e) { block.func_196262_a(this, w, pos, e); }
 }

@@ -1,6 +1,6 @@
 // Stand-in (not the real class).
 package net.minecraft.client;
 public class KeyboardListener {
-	private boolean repeatEvents;
-	public void func_197967_a(boolean repeatEvents) { this.repeatEvents = repeatEvents; }
+	private boolean repeat;
+	public void func_197967_a(boolean b) { repeat = b; }
 }

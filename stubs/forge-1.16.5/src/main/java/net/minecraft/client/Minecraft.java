@@ -11,17 +11,16 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
-	private final TextureManager textureManager = new TextureManager();
-	private final EntityRendererManager renderManager = new EntityRendererManager();
+	private final TextureManager textures = new TextureManager();
+	private final EntityRendererManager renderers = new EntityRendererManager();
 	public Minecraft() { instance = this; }
 	public static Minecraft func_71410_x() { return instance; }
-	public TextureManager func_110434_K() { return textureManager; }
-	public EntityRendererManager func_175598_ae() { return renderManager; }
-	public void func_147108_a(Screen screen) {
+	public TextureManager func_110434_K() { return textures; }
+	public EntityRendererManager func_175598_ae() { return renderers; }
+	public void func_147108_a(Screen s) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();
-		field_71462_r = screen;
-		if (screen != null)
-			screen.func_231158_b_(this, 427, 240);
+		if ((field_71462_r = s) != null)
+			s.func_231158_b_(this, 427, 240);
 	}
 }

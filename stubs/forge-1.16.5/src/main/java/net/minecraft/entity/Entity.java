@@ -11,7 +11,7 @@ public abstract class Entity {
 	private double x, y, z;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	private Vector3d motion = Vector3d.field_186680_a;
-	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
+	public Entity(EntityType<?> type, World w) { this.type = type; field_70170_p = w; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
@@ -19,22 +19,21 @@ public abstract class Entity {
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Vector3d func_213322_ci() { return motion; }
-	public void func_213317_d(Vector3d motion) { this.motion = motion; }
-	public void func_213293_j(double x, double y, double z) { func_213317_d(new Vector3d(x, y, z)); }
+	public void func_213317_d(Vector3d m) { motion = m; }
+	public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
 	public Vector3d func_70040_Z() {
 		double p = Math.toRadians(field_70125_A), w = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 	public MinecraftServer func_184102_h() { return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null; }
 	public void func_70071_h_() { func_145775_I(); }
-	protected void func_145775_I() {
+	protected void func_145775_I() { // the block at its feet
 		BlockPos pos = func_233580_cy_();
 		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
 	}
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity func_241206_a_(ServerWorld to) {
 		((ServerWorld) field_70170_p).func_217467_h(this);
-		field_70170_p = destination;
-		destination.func_217376_c(this);
+		(field_70170_p = to).func_217376_c(this);
 		return this;
 	}
 }

@@ -1,21 +1,20 @@
 // Stand-in (not the real class).
 package net.minecraft.entity;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private EntityType(IFactory<T> factory) { this.factory = factory; }
-	public T func_200721_a(World world) { return factory.create(this, world); }
+	private EntityType(IFactory<T> f) { factory = f; }
+	public T func_200721_a(World w) { return factory.create(this, w); }
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T create(EntityType<T> type, World w);
 	}
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
-		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
+		private Builder(IFactory<T> f, EntityClassification c) { factory = f; classification = c; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> f, EntityClassification c) { return new Builder<>(f, c); }
+		public Builder<T> func_220321_a(float w, float h) { width = w; height = h; return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
 	}
 }

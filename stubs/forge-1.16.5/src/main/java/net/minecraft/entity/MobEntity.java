@@ -1,8 +1,7 @@
 // Stand-in (not the real class).
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
-	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }
+	protected MobEntity(EntityType<? extends MobEntity> type, net.minecraft.world.World w) { super(type, w); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return AttributeModifierMap.func_233803_a_(); }
 }

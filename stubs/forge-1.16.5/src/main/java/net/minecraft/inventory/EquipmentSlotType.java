@@ -1,8 +1,6 @@
 // Stand-in (not the real class).
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
-	FEET(0), LEGS(1), CHEST(2), HEAD(3);
-	private final int index;
-	EquipmentSlotType(int index) { this.index = index; }
-	public int func_188454_b() { return index; }
+	FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() { return ordinal(); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) { super(properties.func_200915_b(material.func_200896_a(slot))); this.material = material; this.slot = slot; }
+	public ArmorItem(IArmorMaterial m, EquipmentSlotType slot, Item.Properties p) { super(p.func_200915_b(m.func_200896_a(slot))); material = m; this.slot = slot; }
 	public IArmorMaterial func_200880_d() { return material; }
 	public EquipmentSlotType func_185083_B_() { return slot; }
 }

@@ -5,5 +5,5 @@ public class ItemGroup {
 	private final String label;
 	public ItemGroup(String label) { this.label = label; }
 	public String func_200300_c() { return label; }
-	public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
+	public ItemStack func_78016_d() { return ItemStack.field_190927_a; } // vanilla tabs' icons are not stood in
 }

@@ -1,7 +1,6 @@
 // Stand-in (not the real class).
 package net.minecraft.server;
 import java.util.*;
-import java.util.function.BooleanSupplier;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -10,5 +9,5 @@ public class MinecraftServer {
 	public MinecraftServer(List<RegistryKey<World>> dimensions) { dimensions.forEach(k -> worlds.put(k, new ServerWorld(this, k))); }
 	public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
 	public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
-	public void func_71217_p(BooleanSupplier hasTimeLeft) { worlds.values().forEach(w -> w.func_72835_b(hasTimeLeft)); }
+	public void func_71217_p(java.util.function.BooleanSupplier hasTime) { worlds.values().forEach(w -> w.func_72835_b(hasTime)); }
 }

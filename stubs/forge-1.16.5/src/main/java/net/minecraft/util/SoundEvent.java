@@ -1,7 +1,6 @@
 // Stand-in (not the real class).
 package net.minecraft.util;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation name;
 	public SoundEvent(ResourceLocation name) { this.name = name; }
 }

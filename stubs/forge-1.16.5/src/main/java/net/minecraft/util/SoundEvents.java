@@ -1,13 +1,11 @@
 // Stand-in (not the real class).
 package net.minecraft.util;
-import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
-	public static final SoundEvent field_187664_bz = func_187544_a("entity.generic.drink");
-	public static final SoundEvent field_187716_o = func_187544_a("item.armor.equip_diamond");
-	static { func_187544_a("block.metal.hit"); }
+	public static final SoundEvent field_187664_bz = func_187544_a("entity.generic.drink"), field_187716_o = func_187544_a("item.armor.equip_diamond");
+	static { func_187544_a("block.metal.hit"); } // named by the mod only by its id
 	private static SoundEvent func_187544_a(String id) {
 		SoundEvent s = new SoundEvent(new ResourceLocation(id));
-		ForgeRegistries.SOUND_EVENTS.register(s.setRegistryName(id));
+		net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.register(s.setRegistryName(id));
 		return s;
 	}
 }

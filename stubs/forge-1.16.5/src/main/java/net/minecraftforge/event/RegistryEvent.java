@@ -1,12 +1,11 @@
 // Stand-in (not the real class).
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.*;
-public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
 	RegistryEvent(Class<T> type) { super(type); }
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
+		public Register(IForgeRegistry<T> r) { super(r.getRegistrySuperType()); registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

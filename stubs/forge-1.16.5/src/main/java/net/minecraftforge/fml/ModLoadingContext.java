@@ -2,8 +2,8 @@
 package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	private String activeNamespace = "minecraft";
+	private String namespace = "minecraft";
 	public static ModLoadingContext get() { return INSTANCE; }
-	public String getActiveNamespace() { return activeNamespace; }
-	public void setActiveContainer(String modId) { activeNamespace = modId; } // takes the mod id for the real ModContainer
+	public String getActiveNamespace() { return namespace; }
+	public void setActiveContainer(String modId) { namespace = modId; } // the real one takes the mod's container
 }

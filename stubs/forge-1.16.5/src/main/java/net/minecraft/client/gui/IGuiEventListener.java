@@ -1,7 +1,7 @@
 // Stand-in (not the real class).
 package net.minecraft.client.gui;
 public interface IGuiEventListener {
-	default boolean func_231044_a_(double mx, double my, int button) { return false; }
+	default boolean func_231044_a_(double x, double y, int button) { return false; }
 	default boolean func_231046_a_(int key, int scan, int mods) { return false; }
 	default boolean func_231042_a_(char c, int mods) { return false; }
 }

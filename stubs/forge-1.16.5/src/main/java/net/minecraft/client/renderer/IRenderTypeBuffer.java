@@ -1,6 +1,5 @@
 // Stand-in (not the real class).
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
 public interface IRenderTypeBuffer {
-	IVertexBuilder getBuffer(RenderType type);
+	com.mojang.blaze3d.vertex.IVertexBuilder getBuffer(RenderType type);
 }

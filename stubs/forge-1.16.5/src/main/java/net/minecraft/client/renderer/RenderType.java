@@ -3,6 +3,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 public class RenderType {
 	private final ResourceLocation texture;
-	private RenderType(ResourceLocation texture) { this.texture = texture; }
-	public static RenderType func_228638_b_(ResourceLocation texture) { return new RenderType(texture); }
+	private RenderType(ResourceLocation t) { texture = t; }
+	public static RenderType func_228638_b_(ResourceLocation t) { return new RenderType(t); }
 }

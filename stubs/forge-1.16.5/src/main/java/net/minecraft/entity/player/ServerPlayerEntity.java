@@ -2,10 +2,10 @@
 package net.minecraft.entity.player;
 import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(ServerWorld world) { super(world); }
-	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
-		if (world != field_70170_p)
-			func_241206_a_(world);
+	public ServerPlayerEntity(ServerWorld w) { super(w); }
+	public void func_200619_a(ServerWorld w, double x, double y, double z, float yaw, float pitch) {
+		if (w != field_70170_p)
+			func_241206_a_(w);
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;

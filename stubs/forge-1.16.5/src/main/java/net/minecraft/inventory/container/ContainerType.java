@@ -3,12 +3,11 @@ package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+public class ContainerType<T extends Container> extends net.minecraftforge.registries.ForgeRegistryEntry<ContainerType<?>> {
 	private final IFactory<T> factory;
-	public ContainerType(IFactory<T> factory) { this.factory = factory; }
-	public T create(int windowId, PlayerInventory inv, PacketBuffer extraData) { return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(windowId, inv, extraData) : factory.create(windowId, inv); }
+	public ContainerType(IFactory<T> f) { factory = f; }
+	public T create(int id, PlayerInventory inv, PacketBuffer data) { return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(id, inv, data) : factory.create(id, inv); }
 	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory inv);
+		T create(int id, PlayerInventory inv);
 	}
 }

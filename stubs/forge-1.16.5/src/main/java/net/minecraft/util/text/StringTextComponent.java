@@ -2,6 +2,6 @@
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private final String text;
-	public StringTextComponent(String text) { this.text = text; }
+	public StringTextComponent(String s) { text = s; }
 	public String getString() { return text; }
 }

@@ -1,7 +1,6 @@
 // Stand-in (not the real class).
 package net.minecraftforge.api.distmarker;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.CLASS)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,5 +1,4 @@
 // Stand-in (not the real class).
 package net.minecraftforge.client.event;
-import net.minecraftforge.eventbus.api.Event;
-public class ModelRegistryEvent extends Event {
+public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {
 }

@@ -1,8 +1,7 @@
 // Stand-in (not the real class).
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Type;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }
-	public Type getGenericType() { return type; }
+	public java.lang.reflect.Type getGenericType() { return type; }
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.*;
-import net.minecraft.network.PacketBuffer;
 public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
-	T create(int windowId, PlayerInventory inv, PacketBuffer data);
-	default T create(int windowId, PlayerInventory inv) { return create(windowId, inv, null); }
+	T create(int id, PlayerInventory inv, net.minecraft.network.PacketBuffer data);
+	default T create(int id, PlayerInventory inv) { return create(id, inv, null); }
 }

@@ -10,18 +10,18 @@ public class ModFileScanData {
 		private final Type annotationType, clazz;
 		private final ElementType targetType;
 		private final String memberName;
-		private final Map<String, Object> annotationData;
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+		private final Map<String, Object> data;
+		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> data) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
-			this.annotationData = annotationData;
+			this.data = data;
 		}
 		public Type getAnnotationType() { return annotationType; }
 		public ElementType getTargetType() { return targetType; }
 		public Type getClassType() { return clazz; }
 		public String getMemberName() { return memberName; }
-		public Map<String, Object> getAnnotationData() { return annotationData; }
+		public Map<String, Object> getAnnotationData() { return data; }
 	}
 }

@@ -5,18 +5,16 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.entity.LivingEntity;
-public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class LivingRenderer<T extends net.minecraft.entity.LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 	public LivingRenderer(EntityRendererManager m, M model, float shadow) { super(m); field_77045_g = model; field_76989_e = shadow; }
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
-	public void func_225623_a_(T entity, float yaw, float pt, MatrixStack ms, IRenderTypeBuffer buffer, int light) {
+	public void func_225623_a_(T e, float yaw, float pt, MatrixStack ms, IRenderTypeBuffer b, int light) {
 		ms.func_227860_a_();
-		field_77045_g.func_225597_a_(entity, 0, 0, pt, 0, 0);
-		field_77045_g.func_225598_a_(ms, buffer.getBuffer(RenderType.func_228638_b_(func_110775_a(entity))), light, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		field_77045_g.func_225597_a_(e, 0, 0, pt, 0, 0);
+		field_77045_g.func_225598_a_(ms, b.getBuffer(RenderType.func_228638_b_(func_110775_a(e))), light, net.minecraft.client.renderer.texture.OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		ms.func_227865_b_();
-		super.func_225623_a_(entity, yaw, pt, ms, buffer, light);
+		super.func_225623_a_(e, yaw, pt, ms, b, light);
 	}
 }

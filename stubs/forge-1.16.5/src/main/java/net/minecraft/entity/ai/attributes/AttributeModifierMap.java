@@ -3,12 +3,12 @@ package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
-	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
-	public double func_233804_a_(Attribute attribute) { return values.get(attribute); }
+	private AttributeModifierMap(Map<Attribute, Double> v) { values = v; }
+	public double func_233804_a_(Attribute a) { return values.get(a); }
 	public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); }
+		public MutableAttribute func_233815_a_(Attribute a, double v) { values.put(a, v); return this; }
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(Map.copyOf(values)); }
 	}
 }

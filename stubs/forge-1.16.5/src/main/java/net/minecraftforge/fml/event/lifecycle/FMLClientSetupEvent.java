@@ -1,5 +1,4 @@
 // Stand-in (not the real class).
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
 }

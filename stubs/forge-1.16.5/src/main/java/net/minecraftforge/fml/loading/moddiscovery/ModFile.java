@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModFile {
-	private final ModFileScanData scanResult;
-	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
-	public ModFileScanData getScanResult() { return scanResult; }
+	private final ModFileScanData scan;
+	public ModFile(ModFileScanData s) { scan = s; }
+	public ModFileScanData getScanResult() { return scan; }
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 public class ModFileInfo {
 	private final ModFile file;
-	public ModFileInfo(ModFile file) { this.file = file; }
+	public ModFileInfo(ModFile f) { file = f; }
 	public ModFile getFile() { return file; }
 }

@@ -1,8 +1,6 @@
 // Stand-in (not the real class).
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.LivingEntity;
-public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A armorModel) { super(renderer); } // draws worn armour: these mobs wear none
+public class BipedArmorLayer<T extends net.minecraft.entity.LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	public BipedArmorLayer(net.minecraft.client.renderer.entity.LivingRenderer<T, M> r, A legs, A body) { super(r); } // draws worn armour: these mobs wear none
 }

@@ -1,8 +1,5 @@
 // Stand-in (not the real class).
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.renderer.entity.LivingRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	public LayerRenderer(LivingRenderer<?, ?> renderer) {}
+public abstract class LayerRenderer<T extends net.minecraft.entity.Entity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> {
+	public LayerRenderer(net.minecraft.client.renderer.entity.LivingRenderer<?, ?> r) {}
 }

@@ -4,18 +4,15 @@ import java.util.*;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.LivingEntity;
-public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+public class BipedModel<T extends net.minecraft.entity.LivingEntity> extends EntityModel<T> {
 	private final List<ModelRenderer> parts = new ArrayList<>();
-	public BipedModel(float size) { // head, body, arms, legs
-		for (float[] p : new float[][]{{0, 0, -4, -8, -4, 8, 8}, {0, 0, -4, 0, -2, 8, 12}, {-5, 2, -3, -2, -2, 4, 12}, {5, 2, -1, -2, -2, 4, 12}, {-1.9f, 12, -2, 0, -2, 4, 12}, {1.9f, 12, -2, 0, -2, 4, 12}}) {
+	public BipedModel(float g) { // head, body, arms, legs
+		for (float[] p : new float[][]{{0, 0, -4, -8, -4, 8, 8, 8}, {0, 0, -4, 0, -2, 8, 12, 4}, {-5, 2, -3, -2, -2, 4, 12, 4}, {5, 2, -1, -2, -2, 4, 12, 4}, {-1.9f, 12, -2, 0, -2, 4, 12, 4}, {1.9f, 12, -2, 0, -2, 4, 12, 4}}) {
 			ModelRenderer part = new ModelRenderer(this);
 			part.func_78793_a(p[0], p[1], 0);
-			parts.add(part.func_228303_a_(p[2], p[3], p[4], p[5], p[6], p[5] == 8 && p[6] == 8 ? 8 : 4, size, false));
+			parts.add(part.func_228303_a_(p[2], p[3], p[4], p[5], p[6], p[7], g, false));
 		}
 	}
-	public void func_225597_a_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {}
-	public void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay, float r, float g, float b, float a) {
-		parts.forEach(p -> p.func_228309_a_(ms, buffer, light, overlay, r, g, b, a));
-	}
+	public void func_225597_a_(T e, float swing, float swingAmount, float age, float yaw, float pitch) {}
+	public void func_225598_a_(MatrixStack ms, IVertexBuilder b, int light, int overlay, float r, float g, float bl, float a) { parts.forEach(p -> p.func_228309_a_(ms, b, light, overlay, r, g, bl, a)); }
 }
