@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandDispatcher.
+// Stand-in (not the real class).
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in (not the real class).
 package net.minecraft.core;
 public interface Registry<T> extends Iterable<T> {
 }

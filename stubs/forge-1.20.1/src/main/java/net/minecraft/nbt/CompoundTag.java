@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in (not the real class).
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in (not the real class).
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for Minecraft's SoundEvent (not the real class).
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public class SoundEvent {
-	ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_11660_() { return location; }
+public record SoundEvent(ResourceLocation m_11660_) {
 }

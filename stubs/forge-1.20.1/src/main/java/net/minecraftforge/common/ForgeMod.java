@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod.
+// Stand-in (not the real class).
 package net.minecraftforge.common;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IPlantable.
+// Stand-in (not the real class).
 package net.minecraftforge.common;
 public interface IPlantable {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Stand-in (not the real class).
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader (not the real class).
+// Stand-in (not the real class).
 package net.minecraftforge.fml;
 import java.io.*;
 import java.net.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages.
+// Stand-in (not the real class).
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in (not the real class).
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's PoseStack.
+// Stand-in (not the real class).
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 public class PoseStack {

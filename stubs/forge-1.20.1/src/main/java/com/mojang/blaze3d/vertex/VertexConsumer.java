@@ -1,4 +1,4 @@
-// Stand-in for blaze3d's VertexConsumer.
+// Stand-in (not the real class).
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {
 	VertexConsumer m_5483_(double x, double y, double z);

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's LiteralArgumentBuilder.
+// Stand-in (not the real class).
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in (not the real class).
 package net.minecraft.client.multiplayer;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in (not the real class).
 package net.minecraft.client.particle;
 import net.minecraft.util.*;
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects.
+// Stand-in (not the real class).
 package net.minecraft.client.renderer;
 import net.minecraft.world.phys.*;
 public abstract class DimensionSpecialEffects {

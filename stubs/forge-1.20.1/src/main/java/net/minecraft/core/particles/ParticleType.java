@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in (not the real class).
 package net.minecraft.core.particles;
 public class ParticleType<T> {
 	boolean overrideLimiter;

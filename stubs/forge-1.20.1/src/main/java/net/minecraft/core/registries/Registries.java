@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in (not the real class).
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures.
+// Stand-in (not the real class).
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;

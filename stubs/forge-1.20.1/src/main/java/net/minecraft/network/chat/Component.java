@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component.
+// Stand-in (not the real class).
 package net.minecraft.network.chat;
 public class Component {
 	String text;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor.
+// Stand-in (not the real class).
 package net.minecraft.network.syncher;
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
 }

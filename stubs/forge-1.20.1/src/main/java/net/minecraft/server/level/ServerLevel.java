@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in (not the real class).
 package net.minecraft.server.level;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

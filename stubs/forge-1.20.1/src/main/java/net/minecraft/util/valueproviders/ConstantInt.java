@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ConstantInt.
+// Stand-in for Minecraft's ConstantInt (not the real class).
 package net.minecraft.util.valueproviders;
-public class ConstantInt {
-	public int value;
-	ConstantInt(int value) { this.value = value; }
+public record ConstantInt(int value) {
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft's DamageSource (not the real class).
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
-public class DamageSource {
-	Entity entity;
-	public DamageSource(Entity entity) { this.entity = entity; }
-	public Entity m_7639_() { return entity; }
+public record DamageSource(Entity m_7639_) {
 }

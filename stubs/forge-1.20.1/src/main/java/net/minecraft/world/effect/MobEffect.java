@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in (not the real class).
 package net.minecraft.world.effect;
 public class MobEffect {
 	MobEffectCategory category;

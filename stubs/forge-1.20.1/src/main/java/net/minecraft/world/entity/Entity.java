@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in (not the real class).
 package net.minecraft.world.entity;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in (not the real class).
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.entity.player.*;

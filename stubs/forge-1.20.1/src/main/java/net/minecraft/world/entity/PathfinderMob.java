@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob.
+// Stand-in (not the real class).
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class PathfinderMob extends Mob {

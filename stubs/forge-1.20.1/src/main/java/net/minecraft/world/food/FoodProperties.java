@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft's FoodProperties (not the real class).
 package net.minecraft.world.food;
-public class FoodProperties {
-	int nutrition;
-	float saturation;
-	FoodProperties(int nutrition, float saturation) { this.nutrition = nutrition; this.saturation = saturation; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturation; }
+public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		int nutrition;
 		float saturation;

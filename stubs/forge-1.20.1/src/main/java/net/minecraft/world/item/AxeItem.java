@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in (not the real class).
 package net.minecraft.world.item;
 import com.google.common.collect.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in (not the real class).
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike.
+// Stand-in (not the real class).
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
 public interface ItemLike {

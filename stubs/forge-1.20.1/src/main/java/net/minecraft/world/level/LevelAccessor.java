@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in (not the real class).
 package net.minecraft.world.level;
 public interface LevelAccessor extends LevelReader {
 }

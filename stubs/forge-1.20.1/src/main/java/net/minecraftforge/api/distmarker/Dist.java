@@ -1,3 +1,3 @@
-// Stand-in for Forge's Dist.
+// Stand-in (not the real class).
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

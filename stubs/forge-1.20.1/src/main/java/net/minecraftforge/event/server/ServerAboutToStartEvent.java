@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerAboutToStartEvent.
+// Stand-in (not the real class).
 package net.minecraftforge.event.server;
 import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in (not the real class).
 package net.minecraftforge.eventbus.api;
 import java.util.function.*;
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in (not the real class).
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;

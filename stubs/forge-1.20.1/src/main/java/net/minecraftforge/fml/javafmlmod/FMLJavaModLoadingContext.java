@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in (not the real class).
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;

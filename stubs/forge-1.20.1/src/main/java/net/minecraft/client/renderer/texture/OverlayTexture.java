@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture.
+// Stand-in (not the real class).
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	public static int f_118083_ = 10 << 16;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils.
+// Stand-in (not the real class).
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's PaintingVariant.
+// Stand-in for Minecraft's PaintingVariant (not the real class).
 package net.minecraft.world.entity.decoration;
-public class PaintingVariant {
-	int width, height;
-	public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
-	public int m_218908_() { return width; }
-	public int m_218909_() { return height; }
+public record PaintingVariant(int m_218908_, int m_218909_) {
 }

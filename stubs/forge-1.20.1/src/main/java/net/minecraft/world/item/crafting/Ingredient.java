@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in (not the real class).
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;

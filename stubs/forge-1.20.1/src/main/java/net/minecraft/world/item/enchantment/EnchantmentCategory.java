@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory.
+// Stand-in (not the real class).
 package net.minecraft.world.item.enchantment;
 import java.util.function.*;
 import net.minecraft.world.item.*;

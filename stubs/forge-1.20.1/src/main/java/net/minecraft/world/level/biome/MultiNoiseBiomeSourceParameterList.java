@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSourceParameterList.
+// Stand-in (not the real class).
 package net.minecraft.world.level.biome;
 import java.util.function.*;
 import net.minecraft.resources.*;

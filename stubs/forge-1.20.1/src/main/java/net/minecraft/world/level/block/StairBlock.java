@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock.
+// Stand-in (not the real class).
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType.
+// Stand-in (not the real class).
 package net.minecraft.world.level.dimension;
 public class DimensionType {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator.
+// Stand-in (not the real class).
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
 public class NoiseBasedChunkGenerator {

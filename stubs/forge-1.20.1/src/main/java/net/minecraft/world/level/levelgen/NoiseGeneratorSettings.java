@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings.
+// Stand-in (not the real class).
 package net.minecraft.world.level.levelgen;
 public class NoiseGeneratorSettings {
 	SurfaceRules.RuleSource surfaceRule;

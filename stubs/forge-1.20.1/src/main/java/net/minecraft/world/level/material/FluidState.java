@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState.
+// Stand-in (not the real class).
 package net.minecraft.world.level.material;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;

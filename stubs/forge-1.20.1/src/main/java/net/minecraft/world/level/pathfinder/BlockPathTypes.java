@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockPathTypes.
+// Stand-in (not the real class).
 package net.minecraft.world.level.pathfinder;
 public enum BlockPathTypes { BLOCKED, WATER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData.
+// Stand-in (not the real class).
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 public abstract class SavedData {

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Minecraft's Attribute (not the real class).
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	String id;
-	double defaultValue;
-	public Attribute(String id, double defaultValue) { this.id = id; this.defaultValue = defaultValue; }
-	public double m_22082_() { return defaultValue; }
-	public String m_22087_() { return id; }
-	public String toString() { return id; }
+public record Attribute(String m_22087_, double m_22082_) {
 }

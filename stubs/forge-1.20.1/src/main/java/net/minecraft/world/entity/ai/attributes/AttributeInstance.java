@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance.
+// Stand-in (not the real class).
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
 	Attribute attribute;

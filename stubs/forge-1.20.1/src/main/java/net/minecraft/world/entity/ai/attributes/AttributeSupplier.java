@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in (not the real class).
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {

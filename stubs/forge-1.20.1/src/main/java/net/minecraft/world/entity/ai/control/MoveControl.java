@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl.
+// Stand-in (not the real class).
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;

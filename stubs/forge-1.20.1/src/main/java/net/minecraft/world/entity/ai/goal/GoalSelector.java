@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in (not the real class).
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in (not the real class).
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

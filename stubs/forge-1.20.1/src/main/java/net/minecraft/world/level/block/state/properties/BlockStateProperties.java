@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProperties.
+// Stand-in (not the real class).
 package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.*;
 public class BlockStateProperties {

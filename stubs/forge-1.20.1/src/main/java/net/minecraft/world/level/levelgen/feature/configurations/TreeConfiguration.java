@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration.
+// Stand-in (not the real class).
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer.
+// Stand-in (not the real class).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.*;
 public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {

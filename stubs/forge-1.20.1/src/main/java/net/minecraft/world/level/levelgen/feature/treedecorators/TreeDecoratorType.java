@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's TreeDecoratorType.
+// Stand-in for Minecraft's TreeDecoratorType (not the real class).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.*;
-public class TreeDecoratorType<P extends TreeDecorator> {
-	Codec<P> codec;
-	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
-	public Codec<P> m_70873_() { return codec; }
+public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> m_70873_) {
 }
