@@ -1,6 +1,5 @@
 // Stand-in (not the real class).
 package net.minecraft.client;
 public class KeyboardListener {
-	private boolean repeat;
-	public void func_197967_a(boolean b) { repeat = b; }
+	public void func_197967_a(boolean repeatEvents) {} // key repeat: no keyboard here
 }

@@ -10,11 +10,9 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	}
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
-		private Builder(IFactory<T> f, EntityClassification c) { factory = f; classification = c; }
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> f, EntityClassification c) { return new Builder<>(f, c); }
-		public Builder<T> func_220321_a(float w, float h) { width = w; height = h; return this; }
+		private Builder(IFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> f, EntityClassification c) { return new Builder<>(f); } // spawn group and size: nothing spawns or collides here
+		public Builder<T> func_220321_a(float w, float h) { return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
 	}
 }

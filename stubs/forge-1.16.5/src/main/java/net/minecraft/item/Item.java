@@ -20,16 +20,14 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public String getArmorTexture(ItemStack s, Entity e, net.minecraft.inventory.EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
+		private int maxDamage;
 		private Food food;
-		private boolean fireproof;
 		public Properties func_200916_a(ItemGroup g) { group = g; return this; }
-		public Properties func_200917_a(int n) { maxStackSize = n; return this; }
-		public Properties func_200918_c(int n) { maxDamage = n; maxStackSize = 1; return this; }
+		public Properties func_200917_a(int n) { return this; } // stacking: no inventory here
+		public Properties func_200918_c(int n) { maxDamage = n; return this; }
 		public Properties func_200915_b(int n) { return maxDamage == 0 ? func_200918_c(n) : this; }
-		public Properties func_208103_a(Rarity r) { rarity = r; return this; }
+		public Properties func_208103_a(Rarity r) { return this; } // rarity and fire: only names' colour and lava
 		public Properties func_221540_a(Food f) { food = f; return this; }
-		public Properties func_234689_a_() { fireproof = true; return this; }
+		public Properties func_234689_a_() { return this; }
 	}
 }

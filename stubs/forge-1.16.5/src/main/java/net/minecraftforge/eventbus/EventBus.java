@@ -6,14 +6,13 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method, Class<?> type, Class<?> generic) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	public void register(Object target) { // a class: its static @SubscribeEvent methods; an object: its instance ones
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1) {
+	public void register(Object target) { // its public @SubscribeEvent methods (the mod registers no class)
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1) {
 				m.setAccessible(true);
 				Type p = m.getGenericParameterTypes()[0];
 				Type g = p instanceof ParameterizedType ? ((ParameterizedType) p).getActualTypeArguments()[0] : null;
-				listeners.add(new Listener(statics ? null : target, m, m.getParameterTypes()[0], (Class<?>) (g instanceof ParameterizedType ? ((ParameterizedType) g).getRawType() : g)));
+				listeners.add(new Listener(target, m, m.getParameterTypes()[0], (Class<?>) (g instanceof ParameterizedType ? ((ParameterizedType) g).getRawType() : g)));
 			}
 	}
 	public boolean post(Event event) {

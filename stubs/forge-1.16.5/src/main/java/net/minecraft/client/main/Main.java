@@ -38,7 +38,6 @@ public class Main {
 			System.out.println(r.getRegistrySuperType().getSimpleName() + " (" + keys.size() + "): " + String.join(", ", keys));
 		}
 		server.func_212370_w().forEach(w -> System.out.println("Level " + w.func_234923_W_().func_240901_a_()));
-		System.out.println("Dev joined minecraft:overworld at " + player.func_233580_cy_());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; )
 			if (line.startsWith("/")) // chat commands: the mod registers none, so the dispatcher knows none
@@ -101,19 +100,18 @@ public class Main {
 			}
 		server = new MinecraftServer(dimensions);
 		var overworld = server.func_71218_a(World.field_234918_g_);
-		BlockPos spawn = overworld.func_241135_u_();
 		player = new ServerPlayerEntity(overworld);
-		player.func_70107_b(spawn.func_177958_n() + 0.5, spawn.func_177956_o(), spawn.func_177952_p() + 0.5);
+		player.func_70107_b(overworld.func_241135_u_().func_177958_n() + 0.5, overworld.func_241135_u_().func_177956_o(), overworld.func_241135_u_().func_177952_p() + 0.5);
 		overworld.func_217376_c(player);
 		minecraft.field_71439_g = new net.minecraft.client.entity.player.ClientPlayerEntity(overworld);
 		return modId;
 	}
 
 	private static Map<String, Object> values(Annotation a) throws Exception {
-		Map<String, Object> values = new HashMap<>();
+		Map<String, Object> v = new HashMap<>();
 		for (Method m : a.annotationType().getDeclaredMethods())
-			values.put(m.getName(), m.invoke(a));
-		return values;
+			v.put(m.getName(), m.invoke(a));
+		return v;
 	}
 
 	// the client is told to open a container of this type at pos, as NetworkHooks.openGui does

@@ -5,7 +5,7 @@ public class TextFieldWidget implements IGuiEventListener {
 	private final FontRenderer font;
 	private final int x, y, w, h;
 	private String text = "", suggestion;
-	private int maxLength = 32, cursor, ticks;
+	private int maxLength = 32, cursor;
 	private boolean focused;
 	public TextFieldWidget(FontRenderer font, int x, int y, int w, int h, net.minecraft.util.text.ITextComponent title) { this.font = font; this.x = x; this.y = y; this.w = w; this.h = h; }
 	public String func_146179_b() { return text; }
@@ -19,7 +19,7 @@ public class TextFieldWidget implements IGuiEventListener {
 	public void func_146190_e(int pos) { cursor = Math.max(0, Math.min(pos, text.length())); }
 	public void func_146203_f(int n) { maxLength = n; }
 	public void func_195612_c(String s) { suggestion = s; }
-	public void func_146178_a() { ticks++; }
+	public void func_146178_a() {} // the cursor blink
 	public boolean func_230999_j_() { return focused; }
 	public boolean func_231044_a_(double mx, double my, int button) { return focused = mx >= x && mx < x + w && my >= y && my < y + h; }
 	public boolean func_231042_a_(char c, int mods) {
