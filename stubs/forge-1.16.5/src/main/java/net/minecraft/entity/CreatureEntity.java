@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.entity;
 public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, net.minecraft.world.World w) { super(type, w); }

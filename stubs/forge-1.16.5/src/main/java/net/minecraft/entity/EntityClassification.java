@@ -1,3 +1,3 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.entity;
 public enum EntityClassification { MONSTER, CREATURE, MISC }

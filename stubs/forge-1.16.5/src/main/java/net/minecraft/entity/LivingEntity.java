@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 public abstract class MobEntity extends LivingEntity {

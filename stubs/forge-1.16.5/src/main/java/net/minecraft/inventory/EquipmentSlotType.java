@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;

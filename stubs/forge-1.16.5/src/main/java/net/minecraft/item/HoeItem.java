@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.item;
 public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, int damage, float speed, Item.Properties p) { super(tier, p); }

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.item;
 public class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup("combat"), field_78039_h = new ItemGroup("food"), field_78040_i = new ItemGroup("tools");

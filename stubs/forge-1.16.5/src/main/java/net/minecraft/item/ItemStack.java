@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.item;
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;

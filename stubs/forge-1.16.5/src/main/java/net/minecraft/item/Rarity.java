@@ -1,3 +1,3 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.item;
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

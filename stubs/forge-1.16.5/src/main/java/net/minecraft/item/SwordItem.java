@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.item;
 public class SwordItem extends TieredItem {
 	private final float attackDamage;

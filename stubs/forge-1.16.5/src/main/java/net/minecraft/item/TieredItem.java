@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.item;
 public class TieredItem extends Item {
 	private final IItemTier tier;

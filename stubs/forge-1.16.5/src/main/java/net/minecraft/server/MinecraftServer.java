@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.util.RegistryKey;

@@ -1,3 +1,3 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.util;
 public enum ActionResultType { SUCCESS, CONSUME, PASS, FAIL }

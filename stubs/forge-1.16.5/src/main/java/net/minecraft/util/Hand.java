@@ -1,3 +1,3 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.util;
 public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.util;
 @SuppressWarnings("unchecked")
 public class RegistryKey<T> { // one key per registry and name, so keys compare with ==

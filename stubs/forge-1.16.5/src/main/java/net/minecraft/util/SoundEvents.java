@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.util;
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = func_187544_a("entity.generic.drink"), field_187716_o = func_187544_a("item.armor.equip_diamond");

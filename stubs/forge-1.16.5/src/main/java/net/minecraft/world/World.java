@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraftforge.fml;
 import java.util.Map;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;

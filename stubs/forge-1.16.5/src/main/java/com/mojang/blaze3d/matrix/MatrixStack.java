@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package com.mojang.blaze3d.matrix;
 import java.util.*;
 import net.minecraft.util.math.vector.Quaternion;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem { // draws nothing
 	public static void color4f(float r, float g, float b, float a) {}

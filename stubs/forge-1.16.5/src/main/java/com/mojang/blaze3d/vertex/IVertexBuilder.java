@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public interface IVertexBuilder {
 	IVertexBuilder func_225582_a_(double x, double y, double z);

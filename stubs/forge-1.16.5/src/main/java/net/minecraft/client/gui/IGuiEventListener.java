@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.client.gui;
 public interface IGuiEventListener {
 	default boolean func_231044_a_(double x, double y, int button) { return false; }

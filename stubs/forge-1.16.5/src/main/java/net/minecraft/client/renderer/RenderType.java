@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 public class RenderType {

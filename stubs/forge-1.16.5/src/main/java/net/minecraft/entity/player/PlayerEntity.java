@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.entity.player;
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.inventory.container;
 public abstract class Container {
 	private final ContainerType<?> type;

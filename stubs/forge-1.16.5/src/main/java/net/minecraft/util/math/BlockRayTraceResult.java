@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.util.math;
 public class BlockRayTraceResult {
 	private final net.minecraft.util.Direction face;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.util.registry;
 import net.minecraft.util.*;
 public abstract class Registry<T> {

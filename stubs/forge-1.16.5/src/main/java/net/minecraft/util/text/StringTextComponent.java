@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private final String text;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.world.server;
 import java.util.ArrayList;
 import net.minecraft.entity.Entity;

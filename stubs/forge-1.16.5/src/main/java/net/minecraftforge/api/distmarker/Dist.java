@@ -1,3 +1,3 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraftforge.client.event;
 public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {
 }

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.client.entity.player;
 import net.minecraft.client.Minecraft;
 public class ClientPlayerEntity extends net.minecraft.entity.player.PlayerEntity {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.client.gui.widget;
 import net.minecraft.client.gui.*;
 public class TextFieldWidget implements IGuiEventListener {

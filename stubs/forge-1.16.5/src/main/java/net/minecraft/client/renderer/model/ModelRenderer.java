@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.client.renderer.model;
 import java.util.*;
 import com.mojang.blaze3d.matrix.MatrixStack;

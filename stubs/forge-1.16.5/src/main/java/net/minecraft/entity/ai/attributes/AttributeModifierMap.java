@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public class AttributeModifierMap {

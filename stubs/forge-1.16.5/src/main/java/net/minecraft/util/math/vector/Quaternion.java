@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.util.math.vector;
 public class Quaternion {
 	private final Vector3f axis;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 public class ModFileInfo {
 	private final ModFile file;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 public class BipedArmorLayer<T extends net.minecraft.entity.LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
