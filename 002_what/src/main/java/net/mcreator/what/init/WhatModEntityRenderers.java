@@ -1,13 +1,18 @@
 package net.mcreator.what.init;
 
+import net.mcreator.what.client.renderer.AngryGunpowderRenderer;
 import net.mcreator.what.client.renderer.BloxiRenderer;
 import net.mcreator.what.client.renderer.DarkRenderer;
+import net.mcreator.what.client.renderer.FleshLeechRenderer;
+import net.mcreator.what.client.renderer.FleshTickRenderer;
 import net.mcreator.what.client.renderer.GlasRenderer;
 import net.mcreator.what.client.renderer.InsomnRenderer;
 import net.mcreator.what.client.renderer.LibertRenderer;
+import net.mcreator.what.client.renderer.LivingGrassRenderer;
 import net.mcreator.what.client.renderer.NertRenderer;
 import net.mcreator.what.client.renderer.ReckyutRenderer;
 import net.mcreator.what.client.renderer.StrangemushroomRenderer;
+import net.mcreator.what.client.renderer.WeakZombieRenderer;
 import net.mcreator.what.client.renderer.WooRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -27,5 +32,10 @@ public class WhatModEntityRenderers {
 		event.registerEntityRenderer(WhatModEntities.INSOMN.get(), InsomnRenderer::new);
 		event.registerEntityRenderer(WhatModEntities.BLOXI.get(), BloxiRenderer::new);
 		event.registerEntityRenderer(WhatModEntities.DARK.get(), DarkRenderer::new);
+		event.registerEntityRenderer(WhatModEntities.FLESH_LEECH.get(), FleshLeechRenderer::new);
+		event.registerEntityRenderer(WhatModEntities.FLESH_TICK.get(), FleshTickRenderer::new);
+		event.registerEntityRenderer(WhatModEntities.LIVING_GRASS.get(), LivingGrassRenderer::new);
+		event.registerEntityRenderer(WhatModEntities.ANGRY_GUNPOWDER.get(), AngryGunpowderRenderer::new);
+		event.registerEntityRenderer(WhatModEntities.WEAK_ZOMBIE.get(), WeakZombieRenderer::new);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.what.init;
 
+import net.mcreator.what.client.particle.BiohopeAtmosphereParticle;
+import net.mcreator.what.client.particle.BloodSplatterParticle;
 import net.mcreator.what.client.particle.WatParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -11,5 +13,7 @@ public class WhatModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.register(WhatModParticleTypes.WAT.get(), WatParticle::provider);
+		event.register(WhatModParticleTypes.BLOOD_SPLATTER.get(), BloodSplatterParticle::provider);
+		event.register(WhatModParticleTypes.BIOHOPE_ATMOSPHERE.get(), BiohopeAtmosphereParticle::provider);
 	}
 }
