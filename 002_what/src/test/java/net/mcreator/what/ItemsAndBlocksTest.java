@@ -51,6 +51,9 @@ class ItemsAndBlocksTest {
 		assertEquals(2, pepper.m_8105_(new ItemStack(pepper)));
 		assertTrue(pepper.isPiglinCurrency(new ItemStack(pepper)) && fire.isPiglinCurrency(new ItemStack(fire)) && fire.m_41475_());
 		assertEquals(1, fire.m_41459_());
+		assertTrue(javelin.m_6164_(new ItemStack(javelin)) == UseAnim.SPEAR && bone.m_6164_(stack) == UseAnim.SPEAR);
+		Item materia = WhatModItems.STRANAIAMATERIA.get();
+		assertTrue(materia.m_41459_() == 16 && materia.m_41475_());
 		assertSame(WhatModFluids.BLOOD.get(), ((BucketItem) WhatModItems.BLOOD_BUCKET.get()).getFluid());
 	}
 
