@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's ModLoader (not the real class).
 package net.minecraftforge.fml;
 import java.io.*;
 import java.net.*;
@@ -6,30 +6,32 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.jar.*;
 import java.util.regex.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-// What Forge and Minecraft do to start a mod: load it, post its events, start the integrated server and let a player in.
+// The host: what Forge and Minecraft do to start a mod: construct it, post its events, start the integrated server, let a player in.
 public class ModLoader {
 	public static Object mod;
 	public static IEventBus modBus;
@@ -43,16 +45,13 @@ public class ModLoader {
 		if (server != null) return server;
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		URL toml = cl.getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		id.find();
-		String modId = id.group(1), root = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
+		String modId = find("modId\\s*=\\s*\"([^\"]+)\"", toml.openStream(), null), root = toml.toString().replace("META-INF/mods.toml", "");
 		List<String> files = files(root);
 		ForgeRegistries.BLOCKS.getKeys();
 		modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		for (String f : files) {
-			if (!f.endsWith(".class")) continue;
 			Class<?> c;
-			try { c = Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, cl); } catch (Throwable t) { continue; }
+			try { c = Class.forName(f.replace(".class", "").replace('/', '.'), false, cl); } catch (Throwable t) { continue; }
 			Mod m = c.getAnnotation(Mod.class);
 			if (m != null && m.value().equals(modId)) mod = c.getDeclaredConstructor().newInstance();
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -67,13 +66,11 @@ public class ModLoader {
 		}
 		for (Event e : List.of(layers, renderers, particles, skies)) modBus.post(e);
 		server = new MinecraftServer();
-		level(Level.f_46428_, BuiltinDimensionTypes.f_223538_);
-		Pattern dim = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json"), type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"");
+		level(Level.f_46428_, "overworld");
+		Pattern dim = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String f : files) {
 			Matcher d = dim.matcher(f);
-			if (!d.matches()) continue;
-			Matcher t = type.matcher(new String(cl.getResourceAsStream(f).readAllBytes()));
-			level(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(d.group(1), d.group(2))), ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(t.find() ? t.group(1) : "overworld")));
+			if (d.matches()) level(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(d.group(1), d.group(2))), find("\"type\"\\s*:\\s*\"([^\"]+)\"", cl.getResourceAsStream(f), "overworld"));
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (VillagerProfession p : VillagerProfession.ALL) {
@@ -88,26 +85,29 @@ public class ModLoader {
 		server.m_129783_().m_7967_(player);
 		return server;
 	}
-	static void level(ResourceKey<Level> key, ResourceKey<DimensionType> type) {
+	static String find(String regex, InputStream in, String otherwise) throws IOException {
+		Matcher m = Pattern.compile(regex).matcher(new String(in.readAllBytes()));
+		return m.find() ? m.group(1) : otherwise;
+	}
+	static void level(ResourceKey<Level> key, String type) {
 		server.levels.put(key, new ServerLevel(server, key));
-		ForgeRegistry.of(Registries.f_256862_).register(key.m_135782_(), new LevelStem(Holder.of(type, new DimensionType()), new NoiseBasedChunkGenerator(Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
+		ForgeRegistry.of(Registries.f_256862_).register(key.m_135782_(), new LevelStem(Holder.of(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(type)), new DimensionType()), new NoiseBasedChunkGenerator(Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
 	}
 	static List<String> files(String root) throws Exception {
 		List<String> out = new ArrayList<>();
-		if (root.startsWith("jar:")) {
-			try (JarFile j = new JarFile(new File(new URI(root.substring(4, root.indexOf("!/")))))) { j.stream().forEach(e -> out.add(e.getName())); }
-		} else {
+		if (root.startsWith("jar:")) try (JarFile j = new JarFile(new File(new URI(root.substring(4, root.indexOf("!/")))))) { j.stream().forEach(e -> out.add(e.getName())); }
+		else {
 			Path p = Paths.get(new URI(root));
 			try (var w = Files.walk(p)) { w.filter(Files::isRegularFile).forEach(f -> out.add(p.relativize(f).toString().replace(File.separatorChar, '/'))); }
 		}
 		return out;
 	}
 	public static EntityRendererProvider.Context context() {
-		Map<net.minecraft.client.model.geom.ModelLayerLocation, LayerDefinition> m = new HashMap<>();
+		Map<ModelLayerLocation, LayerDefinition> m = new HashMap<>();
 		layers.layers.forEach((k, v) -> m.put(k, v.get()));
 		return new EntityRendererProvider.Context(m);
 	}
-	// One line typed by the player: a command ("/name") or a chat message; prints what the player sees change.
+	// One line the player types: a command ("/name") or a chat message; prints what the player sees change.
 	public static void chat(String line) {
 		if (!line.startsWith("/")) { System.out.println("<" + player.name + "> " + line); return; }
 		Level before = player.m_9236_();
@@ -119,5 +119,5 @@ public class ModLoader {
 			l.m_8895_().files.forEach((n, t) -> { if (!was.contains(n + "=" + t)) System.out.println("saved " + n + " in " + l + ": " + t); });
 		}
 	}
-	public static void console(String command) { server.m_129892_().m_230957_(new net.minecraft.commands.CommandSourceStack(null, new net.minecraft.world.phys.Vec3(0, 0, 0), server.m_129783_()), command); }
+	public static void console(String command) { server.m_129892_().m_230957_(new CommandSourceStack(null, new Vec3(0, 0, 0), server.m_129783_()), command); }
 }
