@@ -11,6 +11,5 @@ public class CompoundTag {
 	public String m_128461_(String k) { return map.get(k) instanceof String s ? s : ""; }
 	public void m_128365_(String k, CompoundTag v) { map.put(k, v); }
 	public CompoundTag m_128469_(String k) { return map.get(k) instanceof CompoundTag t ? t : new CompoundTag(); }
-	public boolean m_128441_(String k) { return map.containsKey(k); }
 	public String toString() { return map.toString(); }
 }

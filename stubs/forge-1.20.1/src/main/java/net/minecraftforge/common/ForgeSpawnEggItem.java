@@ -8,5 +8,4 @@ public class ForgeSpawnEggItem extends Item {
 	int background, highlight;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties p) { super(p); this.type = type; this.background = background; this.highlight = highlight; }
 	public EntityType<?> getType() { return type.get(); }
-	public int m_43211_(int layer) { return layer == 0 ? background : highlight; }
 }

@@ -8,10 +8,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Fluid m_5615_() { return properties.flowing.get(); }
-	public Fluid m_5613_() { return properties.still.get(); }
-	public Item m_6859_() { return properties.bucket.get(); }
-	public LiquidBlock block() { return properties.block.get(); }
 	public static class Properties {
 		Supplier<? extends FluidType> fluidType;
 		Supplier<? extends Fluid> still, flowing;

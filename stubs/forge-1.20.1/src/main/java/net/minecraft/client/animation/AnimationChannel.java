@@ -14,7 +14,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target { void apply(ModelPart part, float[] v); }
 	public interface Interpolation { float[] apply(Keyframe from, Keyframe to, float f); }
 	public static class Targets {
-		public static Target f_232250_ = (p, v) -> { p.f_104200_ += v[0]; p.f_104201_ += v[1]; p.f_104202_ += v[2]; };
 		public static Target f_232251_ = (p, v) -> { p.f_104203_ += v[0]; p.f_104204_ += v[1]; p.f_104205_ += v[2]; };
 	}
 	public static class Interpolations {

@@ -19,7 +19,6 @@ public abstract class Particle {
 		f_107215_ *= 0.98; f_107216_ *= 0.98; f_107217_ *= 0.98;
 	}
 	public void m_107274_() { f_107220_ = true; }
-	public boolean m_107276_() { return !f_107220_; }
 	public float roll() { return f_107231_; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -8,7 +8,6 @@ public class RenderType {
 	RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 	public static RenderType m_110488_(ResourceLocation t) { return new RenderType("eyes", t); }
-	public static RenderType m_110473_(ResourceLocation t) { return new RenderType("entity_translucent", t); }
 	public static RenderType m_110458_(ResourceLocation t) { return new RenderType("entity_cutout_no_cull", t); }
 	public String toString() { return name + (texture == null ? "" : "[" + texture + "]"); }
 }

@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
 	public MobCategory m_20674_() { return b.category; }
 	public float m_20678_() { return b.width; }
-	public float m_20679_() { return b.height; }
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() { return b.clientFactory; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

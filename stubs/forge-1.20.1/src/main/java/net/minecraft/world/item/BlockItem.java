@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	Block block;
 	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; f_41373_.put(block, this); }
-	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext c = new BlockPlaceContext(context);
 		if (!c.m_43725_().m_46859_(c.m_8083_())) return InteractionResult.FAIL;

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class SwordItem extends TieredItem {
 	float attackDamage, attackSpeed;
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) { super(tier, p); attackDamage = damage + tier.m_6631_(); attackSpeed = speed; }
-	public float m_43299_() { return attackDamage; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND)); return true; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return modifiers(slot, attackDamage, attackSpeed); }
 	static Multimap<Attribute, AttributeModifier> modifiers(EquipmentSlot slot, double damage, double speed) {

@@ -9,5 +9,4 @@ public abstract class Player extends LivingEntity {
 	public List<String> seen = new ArrayList<>();
 	protected Player(Level level, String name) { super(EntityType.f_20532_, level); this.name = name; }
 	public void m_213846_(Component message) { seen.add(message.getString()); }
-	public void m_5661_(Component message, boolean actionBar) { m_213846_(message); }
 }

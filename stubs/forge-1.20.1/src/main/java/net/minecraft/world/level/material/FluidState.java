@@ -6,6 +6,4 @@ import net.minecraft.world.level.block.state.properties.*;
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Fluid, FluidState> def) { super(owner, values, def); }
 	public Fluid m_76152_() { return f_61112_; }
-	public int m_76186_() { return f_61112_.m_7430_(this); }
-	public boolean m_76170_() { return f_61112_.m_7444_(this); }
 }

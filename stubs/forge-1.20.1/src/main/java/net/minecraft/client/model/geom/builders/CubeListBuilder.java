@@ -7,5 +7,4 @@ public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
 	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { cubes.add(new ModelPart.Cube(x, y, z, w, h, d)); return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) { return m_171481_(x - g.grow(), y - g.grow(), z - g.grow(), w + 2 * g.grow(), h + 2 * g.grow(), d + 2 * g.grow()); }
 }

@@ -5,5 +5,4 @@ public class AttributeInstance {
 	double base;
 	public AttributeInstance(Attribute attribute, double base) { this.attribute = attribute; this.base = base; }
 	public double m_22135_() { return base; }
-	public void m_22100_(double v) { base = v; }
 }

@@ -5,6 +5,5 @@ public abstract class Property<T extends Comparable<T>> {
 	String name;
 	public List<T> values;
 	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-	public String m_61708_() { return name; }
 	public String toString() { return name; }
 }
