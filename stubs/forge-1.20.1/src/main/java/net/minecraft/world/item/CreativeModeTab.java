@@ -16,7 +16,6 @@ public class CreativeModeTab {
 	public Component m_40786_() { return b.title; }
 	public ItemStack m_40787_() { return icon == null ? icon = b.icon.get() : icon; }
 	public List<ResourceLocation> getTabsBefore() { return b.before; }
-	public boolean hasSearchBar() { return b.search; }
 	public void m_269498_(ItemDisplayParameters parameters) {
 		items.clear();
 		b.generator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
@@ -34,12 +33,11 @@ public class CreativeModeTab {
 		Component title;
 		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		DisplayItemsGenerator generator = (p, o) -> {};
-		boolean search;
 		List<ResourceLocation> before = new ArrayList<>();
 		public Builder m_257941_(Component c) { title = c; return this; }
 		public Builder m_257737_(Supplier<ItemStack> i) { icon = i; return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; }
-		public Builder withSearchBar() { search = true; return this; }
+		public Builder withSearchBar() { return this; }
 		public Builder withTabsBefore(ResourceLocation... ids) { before.addAll(List.of(ids)); return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
