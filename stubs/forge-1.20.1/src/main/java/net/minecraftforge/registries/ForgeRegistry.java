@@ -17,6 +17,5 @@ public class ForgeRegistry<T> implements Registry<T> {
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
-	public Collection<T> getValues() { return byId.values(); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -9,7 +9,6 @@ public class EntityType<T extends Entity> {
 	Builder<T> b;
 	EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return b.category; }
 	public float m_20678_() { return b.width; }
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() { return b.clientFactory; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

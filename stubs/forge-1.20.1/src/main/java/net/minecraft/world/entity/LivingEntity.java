@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(ForgeMod.SWIM_SPEED.get()); }
 	public AttributeInstance m_21051_(Attribute a) { return attributes.get(a); }
 	public float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
-	public float m_21223_() { return health; }
 	public void m_7910_(float s) { speed = s; }
 	public float m_6113_() { return speed; }
 	public void m_21564_(float v) { zza = v; }

@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	Map<BlockPathTypes, Float> malus = new EnumMap<>(BlockPathTypes.class);
 	boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,9 +26,7 @@ public abstract class Mob extends LivingEntity {
 	public PathNavigation m_21573_() { return f_21344_; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_21525_() { return noAi; }
-	public void m_21441_(BlockPathTypes t, float v) { malus.put(t, v); }
-	public float m_21439_(BlockPathTypes t) { return malus.getOrDefault(t, 0f); }
+	public void m_21441_(BlockPathTypes t, float v) {}
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
 	protected int m_213860_() { return f_21364_; }
 	public SoundEvent m_7515_() { return null; }

@@ -21,7 +21,6 @@ public class Item implements ItemLike {
 	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
 	public boolean m_41475_() { return properties.fireResistant; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public UseAnim m_6164_(ItemStack stack) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return properties.food != null ? 32 : 0; }
@@ -38,12 +37,11 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		public CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
 		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
 		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }

@@ -3,11 +3,8 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class Enchantment {
-	Rarity rarity;
 	public EnchantmentCategory f_44672_;
-	EquipmentSlot[] slots;
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; f_44672_ = category; this.slots = slots; }
-	public Rarity m_44699_() { return rarity; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { f_44672_ = category; }
 	public int m_6183_(int level) { return 1 + level * 10; }
 	public int m_6175_(int level) { return m_6183_(level) + 5; }
 	public int m_6586_() { return 1; }

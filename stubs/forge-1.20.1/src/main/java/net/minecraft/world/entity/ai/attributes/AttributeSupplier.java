@@ -5,11 +5,6 @@ public class AttributeSupplier {
 	public Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
-	public double m_22245_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null) throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
 	public static class Builder {
 		Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }

@@ -9,5 +9,4 @@ public class DefaultAttributes {
 		if (s == null) throw new IllegalStateException("No attributes for " + type);
 		return s;
 	}
-	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 }

@@ -3,9 +3,7 @@ package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 public class AnimationEvent<T extends IAnimatable> {
-	T animatable;
 	AnimationController<T> controller;
-	public AnimationEvent(T animatable, AnimationController<T> controller) { this.animatable = animatable; this.controller = controller; }
-	public T getAnimatable() { return animatable; }
+	public AnimationEvent(T animatable, AnimationController<T> controller) { this.controller = controller; }
 	public AnimationController<T> getController() { return controller; }
 }
