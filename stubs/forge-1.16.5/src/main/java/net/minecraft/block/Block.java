@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's Block (not the real class).
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's Entity (not the real class).
 package net.minecraft.entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's LivingEntity (not the real class).
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.item.ItemStack;

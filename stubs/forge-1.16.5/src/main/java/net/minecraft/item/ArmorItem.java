@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's ArmorItem (not the real class).
 package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {

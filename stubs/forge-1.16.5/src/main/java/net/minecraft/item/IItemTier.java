@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's IItemTier (not the real class).
 package net.minecraft.item;
 public interface IItemTier {
 	int func_200926_a();

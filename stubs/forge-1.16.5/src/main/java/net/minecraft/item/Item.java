@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's Item (not the real class).
 package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;

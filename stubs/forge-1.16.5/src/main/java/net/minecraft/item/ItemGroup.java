@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's ItemGroup (not the real class).
 package net.minecraft.item;
 public class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup("combat"), field_78039_h = new ItemGroup("food"), field_78040_i = new ItemGroup("tools");

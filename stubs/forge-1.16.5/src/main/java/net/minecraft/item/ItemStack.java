@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's ItemStack (not the real class).
 package net.minecraft.item;
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;

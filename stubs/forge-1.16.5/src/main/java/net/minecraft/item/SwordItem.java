@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's SwordItem (not the real class).
 package net.minecraft.item;
 public class SwordItem extends TieredItem {
 	private final float attackDamage;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's TieredItem (not the real class).
 package net.minecraft.item;
 public class TieredItem extends Item {
 	private final IItemTier tier;

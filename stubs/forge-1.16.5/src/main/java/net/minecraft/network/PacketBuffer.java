@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's PacketBuffer (not the real class).
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.util.math.BlockPos;

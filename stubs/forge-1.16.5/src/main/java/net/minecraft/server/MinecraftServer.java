@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's MinecraftServer (not the real class).
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.util.RegistryKey;

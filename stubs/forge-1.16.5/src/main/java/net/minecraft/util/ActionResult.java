@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's ActionResult (not the real class).
 package net.minecraft.util;
 public class ActionResult<T> {
 	private final ActionResultType type;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's FoodStats (not the real class).
 package net.minecraft.util;
 public class FoodStats {
 	private int food = 20;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's RegistryKey (not the real class).
 package net.minecraft.util;
 @SuppressWarnings("unchecked")
 public class RegistryKey<T> { // one key per registry and name, so keys compare with ==

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's ResourceLocation (not the real class).
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String id;

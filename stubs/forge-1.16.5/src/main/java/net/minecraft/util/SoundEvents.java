@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's SoundEvents (not the real class).
 package net.minecraft.util;
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = func_187544_a("entity.generic.drink"), field_187716_o = func_187544_a("item.armor.equip_diamond");

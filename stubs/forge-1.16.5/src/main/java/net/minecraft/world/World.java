@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's World (not the real class).
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's RegistryEvent (not the real class).
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends net.minecraftforge.eventbus.api.GenericEvent<T> {

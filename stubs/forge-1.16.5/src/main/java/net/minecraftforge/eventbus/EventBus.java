@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's EventBus (not the real class).
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

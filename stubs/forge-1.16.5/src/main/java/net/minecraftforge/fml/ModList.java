@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's ModList (not the real class).
 package net.minecraftforge.fml;
 import java.util.Map;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;

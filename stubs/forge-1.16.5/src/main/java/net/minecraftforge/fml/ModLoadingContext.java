@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's ModLoadingContext (not the real class).
 package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();

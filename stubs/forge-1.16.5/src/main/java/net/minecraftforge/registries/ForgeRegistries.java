@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's ForgeRegistries (not the real class).
 package net.minecraftforge.registries;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;

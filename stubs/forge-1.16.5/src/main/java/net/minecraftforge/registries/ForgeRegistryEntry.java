@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's ForgeRegistryEntry (not the real class).
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 @SuppressWarnings("unchecked")

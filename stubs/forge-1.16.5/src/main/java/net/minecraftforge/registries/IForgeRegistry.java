@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's IForgeRegistry (not the real class).
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's ObjectHolder (not the real class).
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

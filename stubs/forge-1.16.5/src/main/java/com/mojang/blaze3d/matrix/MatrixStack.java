@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for blaze3d's MatrixStack (not the real class).
 package com.mojang.blaze3d.matrix;
 import java.util.*;
 import net.minecraft.util.math.vector.Quaternion;

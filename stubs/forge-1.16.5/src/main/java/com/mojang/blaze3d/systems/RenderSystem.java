@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for blaze3d's RenderSystem (not the real class).
 package com.mojang.blaze3d.systems;
 public class RenderSystem { // draws nothing
 	public static void color4f(float r, float g, float b, float a) {}

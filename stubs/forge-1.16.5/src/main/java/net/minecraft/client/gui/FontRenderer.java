@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's FontRenderer (not the real class).
 package net.minecraft.client.gui;
 import java.util.*;
 public class FontRenderer {

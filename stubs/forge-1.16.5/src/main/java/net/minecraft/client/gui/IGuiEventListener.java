@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's IGuiEventListener (not the real class).
 package net.minecraft.client.gui;
 public interface IGuiEventListener {
 	default boolean func_231044_a_(double x, double y, int button) { return false; }

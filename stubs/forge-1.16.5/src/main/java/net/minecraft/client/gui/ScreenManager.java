@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's ScreenManager (not the real class).
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.client.Minecraft;

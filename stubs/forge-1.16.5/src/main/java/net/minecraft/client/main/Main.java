@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's Main (not the real class).
 package net.minecraft.client.main;
 import java.io.*;
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's RenderType (not the real class).
 package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's PlayerEntity (not the real class).
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;

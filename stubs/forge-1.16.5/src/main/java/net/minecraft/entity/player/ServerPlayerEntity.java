@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's ServerPlayerEntity (not the real class).
 package net.minecraft.entity.player;
 import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {

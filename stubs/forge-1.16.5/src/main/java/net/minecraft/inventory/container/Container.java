@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's Container (not the real class).
 package net.minecraft.inventory.container;
 public abstract class Container {
 	private final ContainerType<?> type;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's Ingredient (not the real class).
 package net.minecraft.item.crafting;
 import java.util.List;
 import net.minecraft.item.ItemStack;

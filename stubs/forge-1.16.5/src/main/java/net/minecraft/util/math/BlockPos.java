@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's BlockPos (not the real class).
 package net.minecraft.util.math;
 public class BlockPos {
 	private final int x, y, z;

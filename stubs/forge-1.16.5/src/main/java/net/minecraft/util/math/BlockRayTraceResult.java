@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's BlockRayTraceResult (not the real class).
 package net.minecraft.util.math;
 public class BlockRayTraceResult {
 	private final net.minecraft.util.Direction face;

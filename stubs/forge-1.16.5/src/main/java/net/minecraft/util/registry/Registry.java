@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's Registry (not the real class).
 package net.minecraft.util.registry;
 import net.minecraft.util.*;
 public abstract class Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's StringTextComponent (not the real class).
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private final String text;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's ServerWorld (not the real class).
 package net.minecraft.world.server;
 import java.util.ArrayList;
 import net.minecraft.entity.Entity;

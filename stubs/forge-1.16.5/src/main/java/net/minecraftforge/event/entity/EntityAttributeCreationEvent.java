@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's EntityAttributeCreationEvent (not the real class).
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {

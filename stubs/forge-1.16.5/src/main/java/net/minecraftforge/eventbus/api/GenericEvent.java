@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's GenericEvent (not the real class).
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's SubscribeEvent (not the real class).
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

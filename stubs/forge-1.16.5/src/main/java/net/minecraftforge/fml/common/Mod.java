@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's Mod (not the real class).
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's FMLJavaModLoadingContext (not the real class).
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {

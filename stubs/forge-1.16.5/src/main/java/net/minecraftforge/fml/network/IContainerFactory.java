@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's IContainerFactory (not the real class).
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.*;

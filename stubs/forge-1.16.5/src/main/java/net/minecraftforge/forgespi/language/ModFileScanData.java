@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's ModFileScanData (not the real class).
 package net.minecraftforge.forgespi.language;
 import java.lang.annotation.ElementType;
 import java.util.*;

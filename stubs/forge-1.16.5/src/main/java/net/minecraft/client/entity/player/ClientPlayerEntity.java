@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's ClientPlayerEntity (not the real class).
 package net.minecraft.client.entity.player;
 import net.minecraft.client.Minecraft;
 public class ClientPlayerEntity extends net.minecraft.entity.player.PlayerEntity {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's Screen (not the real class).
 package net.minecraft.client.gui.screen;
 import java.util.*;
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's TextFieldWidget (not the real class).
 package net.minecraft.client.gui.widget;
 import net.minecraft.client.gui.*;
 public class TextFieldWidget implements IGuiEventListener {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's EntityRendererManager (not the real class).
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's LivingRenderer (not the real class).
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's AttributeModifierMap (not the real class).
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public class AttributeModifierMap {

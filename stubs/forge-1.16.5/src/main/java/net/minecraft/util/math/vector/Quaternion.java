@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Minecraft 1.16.5's Quaternion (not the real class).
 package net.minecraft.util.math.vector;
 public class Quaternion {
 	private final Vector3f axis;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's IRenderFactory (not the real class).
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
 public interface IRenderFactory<T extends net.minecraft.entity.Entity> {

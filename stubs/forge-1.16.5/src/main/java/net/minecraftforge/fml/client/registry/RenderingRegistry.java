@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's RenderingRegistry (not the real class).
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererManager;

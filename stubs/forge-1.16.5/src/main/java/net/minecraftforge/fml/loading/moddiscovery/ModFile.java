@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's ModFile (not the real class).
 package net.minecraftforge.fml.loading.moddiscovery;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModFile {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge 36's ModFileInfo (not the real class).
 package net.minecraftforge.fml.loading.moddiscovery;
 public class ModFileInfo {
 	private final ModFile file;
