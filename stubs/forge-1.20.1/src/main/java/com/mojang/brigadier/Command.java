@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for brigadier's Command (not the real class).
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Commands (not the real class).
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Direction (not the real class).
 package net.minecraft.core;
 import java.util.*;
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Holder (not the real class).
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface Holder<T> {

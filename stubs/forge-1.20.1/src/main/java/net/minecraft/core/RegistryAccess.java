@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's RegistryAccess (not the real class).
 package net.minecraft.core;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ResourceKey (not the real class).
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;

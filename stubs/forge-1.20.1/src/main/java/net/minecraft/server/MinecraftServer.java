@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's MinecraftServer (not the real class).
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Mth (not the real class).
 package net.minecraft.util;
 public class Mth {
 	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's RandomSource (not the real class).
 package net.minecraft.util;
 import java.util.*;
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's BasicItemListing (not the real class).
 package net.minecraftforge.common;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;

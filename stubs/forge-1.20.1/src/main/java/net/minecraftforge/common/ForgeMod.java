@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's ForgeMod (not the real class).
 package net.minecraftforge.common;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;

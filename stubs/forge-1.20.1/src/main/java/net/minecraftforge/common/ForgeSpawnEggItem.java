@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's ForgeSpawnEggItem (not the real class).
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's IPlantable (not the real class).
 package net.minecraftforge.common;
 public interface IPlantable {
 }

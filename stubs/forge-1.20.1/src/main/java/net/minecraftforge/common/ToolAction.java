@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's ToolAction (not the real class).
 package net.minecraftforge.common;
 import java.util.*;
 public class ToolAction {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's RegisterCommandsEvent (not the real class).
 package net.minecraftforge.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's EventBus (not the real class).
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

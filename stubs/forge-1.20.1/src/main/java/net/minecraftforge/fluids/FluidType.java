@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's FluidType (not the real class).
 package net.minecraftforge.fluids;
 public class FluidType {
 	public Properties properties;

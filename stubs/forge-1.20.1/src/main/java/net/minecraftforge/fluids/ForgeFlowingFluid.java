@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's ForgeFlowingFluid (not the real class).
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's NetworkHooks (not the real class).
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;

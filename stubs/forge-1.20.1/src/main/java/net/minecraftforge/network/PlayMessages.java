@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's PlayMessages (not the real class).
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {

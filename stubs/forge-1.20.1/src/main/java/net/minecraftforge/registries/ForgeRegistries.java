@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's ForgeRegistries (not the real class).
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;

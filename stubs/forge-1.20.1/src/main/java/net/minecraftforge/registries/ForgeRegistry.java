@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's ForgeRegistry (not the real class).
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;

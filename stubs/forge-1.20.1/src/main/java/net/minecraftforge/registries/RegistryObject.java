@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's RegistryObject (not the real class).
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for blaze3d's PoseStack (not the real class).
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for DataFixerUpper's Pair (not the real class).
 package com.mojang.datafixers.util;
 public record Pair<F, S>(F getFirst, S getSecond) {
 	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }

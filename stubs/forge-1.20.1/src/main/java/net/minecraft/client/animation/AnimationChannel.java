@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's AnimationChannel (not the real class).
 package net.minecraft.client.animation;
 import net.minecraft.client.model.geom.*;
 public record AnimationChannel(Target target, Keyframe... keyframes) {

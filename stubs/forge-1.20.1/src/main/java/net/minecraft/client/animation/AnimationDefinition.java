@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's AnimationDefinition (not the real class).
 package net.minecraft.client.animation;
 import java.util.*;
 public record AnimationDefinition(float length, boolean looping, Map<String, List<AnimationChannel>> bones) {

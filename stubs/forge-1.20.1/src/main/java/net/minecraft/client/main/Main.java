@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Main (not the real class).
 package net.minecraft.client.main;
 import java.io.*;
 import net.minecraftforge.fml.ModLoader;

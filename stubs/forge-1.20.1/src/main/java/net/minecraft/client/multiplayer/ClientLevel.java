@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ClientLevel (not the real class).
 package net.minecraft.client.multiplayer;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;

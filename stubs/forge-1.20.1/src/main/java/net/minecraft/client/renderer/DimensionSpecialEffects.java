@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's DimensionSpecialEffects (not the real class).
 package net.minecraft.client.renderer;
 import net.minecraft.world.phys.*;
 public abstract class DimensionSpecialEffects {

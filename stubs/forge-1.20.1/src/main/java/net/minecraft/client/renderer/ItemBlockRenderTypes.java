@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ItemBlockRenderTypes (not the real class).
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Registries (not the real class).
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

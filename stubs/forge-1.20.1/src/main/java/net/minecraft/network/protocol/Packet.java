@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Packet (not the real class).
 package net.minecraft.network.protocol;
 public interface Packet<T> {
 }

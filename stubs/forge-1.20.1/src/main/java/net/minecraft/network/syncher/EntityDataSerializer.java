@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's EntityDataSerializer (not the real class).
 package net.minecraft.network.syncher;
 public interface EntityDataSerializer<T> {
 }

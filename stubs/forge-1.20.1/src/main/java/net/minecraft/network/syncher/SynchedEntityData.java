@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's SynchedEntityData (not the real class).
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ServerLevel (not the real class).
 package net.minecraft.server.level;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ServerPlayer (not the real class).
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;

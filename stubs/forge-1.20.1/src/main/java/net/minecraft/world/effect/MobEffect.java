@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's MobEffect (not the real class).
 package net.minecraft.world.effect;
 public class MobEffect {
 	MobEffectCategory category;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's MobEffects (not the real class).
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017) {}, f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 5578058) {},

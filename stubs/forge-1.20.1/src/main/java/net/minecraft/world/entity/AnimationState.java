@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's AnimationState (not the real class).
 package net.minecraft.world.entity;
 public class AnimationState {
 	int startTick = -1;

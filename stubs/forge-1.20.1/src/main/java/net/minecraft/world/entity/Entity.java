@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Entity (not the real class).
 package net.minecraft.world.entity;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;

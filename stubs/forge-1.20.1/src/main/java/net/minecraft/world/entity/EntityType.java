@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's EntityType (not the real class).
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ExperienceOrb (not the real class).
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class ExperienceOrb extends Entity {

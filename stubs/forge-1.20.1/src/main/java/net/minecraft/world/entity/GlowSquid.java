@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's GlowSquid (not the real class).
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.level.*;

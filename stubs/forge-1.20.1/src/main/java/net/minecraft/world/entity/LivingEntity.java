@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's LivingEntity (not the real class).
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;

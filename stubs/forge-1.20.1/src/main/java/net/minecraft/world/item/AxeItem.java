@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's AxeItem (not the real class).
 package net.minecraft.world.item;
 import com.google.common.collect.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Item (not the real class).
 package net.minecraft.world.item;
 import com.google.common.collect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ItemStack (not the real class).
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.nbt.*;

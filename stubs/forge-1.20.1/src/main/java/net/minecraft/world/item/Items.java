@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Items (not the real class).
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's TieredItem (not the real class).
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	Tier tier;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ItemLike (not the real class).
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
 public interface ItemLike {

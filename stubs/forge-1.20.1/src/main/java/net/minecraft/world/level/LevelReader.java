@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's LevelReader (not the real class).
 package net.minecraft.world.level;
 import net.minecraft.world.entity.*;
 public interface LevelReader extends BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ServerLevelAccessor (not the real class).
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {
 }

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's OnlyIn (not the real class).
 package net.minecraftforge.api.distmarker;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent (not the real class).
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's BrewingRecipeRegistry (not the real class).
 package net.minecraftforge.common.brewing;
 import java.util.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's IBrewingRecipe (not the real class).
 package net.minecraftforge.common.brewing;
 import net.minecraft.world.item.*;
 public interface IBrewingRecipe {

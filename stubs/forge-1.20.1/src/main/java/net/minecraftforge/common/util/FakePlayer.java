@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's FakePlayer (not the real class).
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
 public class FakePlayer extends ServerPlayer {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's EntityAttributeCreationEvent (not the real class).
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

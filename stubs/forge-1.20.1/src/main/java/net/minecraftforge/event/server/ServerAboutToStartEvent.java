@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's ServerAboutToStartEvent (not the real class).
 package net.minecraftforge.event.server;
 import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's VillagerTradesEvent (not the real class).
 package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;

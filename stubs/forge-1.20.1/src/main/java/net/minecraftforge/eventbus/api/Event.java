@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's Event (not the real class).
 package net.minecraftforge.eventbus.api;
 public class Event {
 }

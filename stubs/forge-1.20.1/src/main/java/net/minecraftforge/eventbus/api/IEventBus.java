@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's IEventBus (not the real class).
 package net.minecraftforge.eventbus.api;
 import java.util.function.*;
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's SubscribeEvent (not the real class).
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's Mod (not the real class).
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;

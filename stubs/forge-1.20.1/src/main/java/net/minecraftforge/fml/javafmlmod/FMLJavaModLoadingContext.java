@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's FMLJavaModLoadingContext (not the real class).
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;

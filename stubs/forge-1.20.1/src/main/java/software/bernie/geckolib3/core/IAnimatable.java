@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for geckolib3's IAnimatable (not the real class).
 package software.bernie.geckolib3.core;
 import software.bernie.geckolib3.core.manager.*;
 public interface IAnimatable {

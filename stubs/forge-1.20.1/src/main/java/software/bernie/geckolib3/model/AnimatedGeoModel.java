@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for geckolib3's AnimatedGeoModel (not the real class).
 package software.bernie.geckolib3.model;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for geckolib3's GeckoLibUtil (not the real class).
 package software.bernie.geckolib3.util;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.manager.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's SnifferAnimation (not the real class).
 package net.minecraft.client.animation.definitions;
 import net.minecraft.client.animation.*;
 public class SnifferAnimation {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's ModelLayers (not the real class).
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public class ModelLayers {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's LivingEntityRenderer (not the real class).
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;

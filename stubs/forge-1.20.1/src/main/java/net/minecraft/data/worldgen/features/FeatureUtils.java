@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's FeatureUtils (not the real class).
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

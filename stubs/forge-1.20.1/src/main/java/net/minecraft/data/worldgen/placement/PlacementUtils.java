@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's PlacementUtils (not the real class).
 package net.minecraft.data.worldgen.placement;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's VillagerProfession (not the real class).
 package net.minecraft.world.entity.npc;
 import java.util.*;
 public record VillagerProfession(String f_35600_) {

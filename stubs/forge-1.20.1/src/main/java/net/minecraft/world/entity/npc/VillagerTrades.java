@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's VillagerTrades (not the real class).
 package net.minecraft.world.entity.npc;
 import java.util.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Player (not the real class).
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's PotionUtils (not the real class).
 package net.minecraft.world.item.alchemy;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's BlockPlaceContext (not the real class).
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Ingredient (not the real class).
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;

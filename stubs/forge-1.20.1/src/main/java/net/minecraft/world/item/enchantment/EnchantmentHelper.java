@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's EnchantmentHelper (not the real class).
 package net.minecraft.world.item.enchantment;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;

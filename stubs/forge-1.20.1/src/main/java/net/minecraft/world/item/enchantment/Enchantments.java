@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Enchantments (not the real class).
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Biome (not the real class).
 package net.minecraft.world.level.biome;
 public class Biome {
 	public Precipitation precipitation;

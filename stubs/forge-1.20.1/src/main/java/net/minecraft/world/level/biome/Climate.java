@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Climate (not the real class).
 package net.minecraft.world.level.biome;
 import com.mojang.datafixers.util.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's MultiNoiseBiomeSourceParameterList (not the real class).
 package net.minecraft.world.level.biome;
 import java.util.function.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's BuiltinDimensionTypes (not the real class).
 package net.minecraft.world.level.dimension;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

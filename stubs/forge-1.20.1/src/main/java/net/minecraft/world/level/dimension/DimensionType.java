@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's DimensionType (not the real class).
 package net.minecraft.world.level.dimension;
 public class DimensionType {
 }

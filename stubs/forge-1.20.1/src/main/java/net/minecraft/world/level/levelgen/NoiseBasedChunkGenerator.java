@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's NoiseBasedChunkGenerator (not the real class).
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
 public class NoiseBasedChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's NoiseGeneratorSettings (not the real class).
 package net.minecraft.world.level.levelgen;
 public class NoiseGeneratorSettings {
 	SurfaceRules.RuleSource surfaceRule;

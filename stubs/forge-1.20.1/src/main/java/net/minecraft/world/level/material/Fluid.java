@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's Fluid (not the real class).
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {

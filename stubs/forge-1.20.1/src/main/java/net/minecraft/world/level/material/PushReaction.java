@@ -1,3 +1,3 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's PushReaction (not the real class).
 package net.minecraft.world.level.material;
 public enum PushReaction { NORMAL, DESTROY }

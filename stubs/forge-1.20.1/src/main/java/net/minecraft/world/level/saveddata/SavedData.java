@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's SavedData (not the real class).
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 public abstract class SavedData {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's DimensionDataStorage (not the real class).
 package net.minecraft.world.level.storage;
 import java.util.*;
 import java.util.function.*;

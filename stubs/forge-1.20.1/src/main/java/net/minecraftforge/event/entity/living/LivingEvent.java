@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's LivingEvent (not the real class).
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's FMLCommonSetupEvent (not the real class).
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

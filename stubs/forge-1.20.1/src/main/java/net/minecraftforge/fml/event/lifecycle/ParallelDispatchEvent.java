@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Forge's ParallelDispatchEvent (not the real class).
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.*;

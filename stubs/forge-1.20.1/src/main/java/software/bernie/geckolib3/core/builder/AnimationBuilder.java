@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for geckolib3's AnimationBuilder (not the real class).
 package software.bernie.geckolib3.core.builder;
 import java.util.*;
 public class AnimationBuilder {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for geckolib3's AnimationController (not the real class).
 package software.bernie.geckolib3.core.controller;
 import java.util.Map;
 import software.bernie.geckolib3.core.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for geckolib3's AnimationData (not the real class).
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
 import software.bernie.geckolib3.core.controller.*;

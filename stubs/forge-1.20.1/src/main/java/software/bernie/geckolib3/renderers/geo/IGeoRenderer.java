@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for geckolib3's IGeoRenderer (not the real class).
 package software.bernie.geckolib3.renderers.geo;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

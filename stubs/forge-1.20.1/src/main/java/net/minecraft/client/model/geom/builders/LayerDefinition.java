@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's LayerDefinition (not the real class).
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class LayerDefinition {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's HumanoidArmorLayer (not the real class).
 package net.minecraft.client.renderer.entity.layers;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's AttributeInstance (not the real class).
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
 	Attribute attribute;

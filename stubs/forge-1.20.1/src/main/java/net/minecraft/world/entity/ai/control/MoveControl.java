@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's MoveControl (not the real class).
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;

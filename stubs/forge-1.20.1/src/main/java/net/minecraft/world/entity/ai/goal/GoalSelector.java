@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's GoalSelector (not the real class).
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's RandomLookAroundGoal (not the real class).
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {

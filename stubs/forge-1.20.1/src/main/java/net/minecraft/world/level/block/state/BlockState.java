@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's BlockState (not the real class).
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.item.context.*;

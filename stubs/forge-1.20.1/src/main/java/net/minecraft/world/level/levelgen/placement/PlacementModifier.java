@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's PlacementModifier (not the real class).
 package net.minecraft.world.level.levelgen.placement;
 public class PlacementModifier {
 	public String type;

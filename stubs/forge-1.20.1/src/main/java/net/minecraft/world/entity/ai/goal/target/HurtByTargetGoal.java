@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's HurtByTargetGoal (not the real class).
 package net.minecraft.world.entity.ai.goal.target;
 import java.util.*;
 import net.minecraft.world.entity.*;

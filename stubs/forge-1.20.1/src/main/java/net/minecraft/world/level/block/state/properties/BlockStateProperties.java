@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's BlockStateProperties (not the real class).
 package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.*;
 public class BlockStateProperties {

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's TreeConfiguration (not the real class).
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;

@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's LeaveVineDecorator (not the real class).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class LeaveVineDecorator extends TreeDecorator {
 	protected float f_226033_;

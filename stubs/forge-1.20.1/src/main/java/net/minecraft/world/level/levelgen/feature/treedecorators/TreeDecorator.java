@@ -1,4 +1,4 @@
-// Stand-in (not the real class).
+// Stand-in for Minecraft's TreeDecorator (not the real class).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import net.minecraft.core.*;
