@@ -26,7 +26,7 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 	public MinecraftServer func_184102_h() { return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null; }
-	public void func_70071_h_() { func_145775_I(); }
+	public void func_70071_h_() { field_70126_B = field_70177_z; field_70127_C = field_70125_A; func_145775_I(); }
 	protected void func_145775_I() { // the block at its feet
 		BlockPos pos = func_233580_cy_();
 		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);

@@ -3,8 +3,6 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
-	public ArmorItem(IArmorMaterial m, EquipmentSlotType slot, Item.Properties p) { super(p.func_200915_b(m.func_200896_a(slot))); material = m; this.slot = slot; }
+	public ArmorItem(IArmorMaterial m, EquipmentSlotType slot, Item.Properties p) { super(p.func_200915_b(m.func_200896_a(slot))); material = m; }
 	public IArmorMaterial func_200880_d() { return material; }
-	public EquipmentSlotType func_185083_B_() { return slot; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	private final Properties properties;
 	public Item(Properties p) { properties = p; }
-	public ItemGroup func_77640_w() { return properties.group; }
 	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_219971_r() { return properties.food != null; }
 	public Food func_219967_s() { return properties.food; }
@@ -19,10 +18,9 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public ActionResult<ItemStack> func_77659_a(World w, PlayerEntity p, Hand h) { return new ActionResult<>(ActionResultType.PASS, p.func_184586_b(h)); }
 	public String getArmorTexture(ItemStack s, Entity e, net.minecraft.inventory.EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 		private Food food;
-		public Properties func_200916_a(ItemGroup g) { group = g; return this; }
+		public Properties func_200916_a(ItemGroup g) { return this; } // the creative tab: no creative screen here
 		public Properties func_200917_a(int n) { return this; } // stacking: no inventory here
 		public Properties func_200918_c(int n) { maxDamage = n; return this; }
 		public Properties func_200915_b(int n) { return maxDamage == 0 ? func_200918_c(n) : this; }

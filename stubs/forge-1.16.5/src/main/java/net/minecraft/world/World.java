@@ -14,7 +14,7 @@ public abstract class World {
 	protected World(RegistryKey<World> dimension, boolean remote) { this.dimension = dimension; field_72995_K = remote; }
 	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-	public boolean func_175656_a(BlockPos pos, BlockState s) { blocks.put(pos, s); return true; }
+	public boolean func_175656_a(BlockPos pos, BlockState s) { return blocks.put(pos, s) != s; }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
 	public boolean func_217376_c(Entity e) { return entities.add(e); }
 }

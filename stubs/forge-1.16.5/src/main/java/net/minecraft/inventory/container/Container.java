@@ -2,7 +2,6 @@
 package net.minecraft.inventory.container;
 public abstract class Container {
 	private final ContainerType<?> type;
-	public final int field_75152_c;
-	protected Container(ContainerType<?> type, int id) { this.type = type; field_75152_c = id; }
+	protected Container(ContainerType<?> type, int id) { this.type = type; }
 	public abstract boolean func_75145_c(net.minecraft.entity.player.PlayerEntity p);
 }

@@ -6,8 +6,6 @@ import net.minecraftforge.fml.network.IContainerFactory;
 public class ContainerType<T extends Container> extends net.minecraftforge.registries.ForgeRegistryEntry<ContainerType<?>> {
 	private final IFactory<T> factory;
 	public ContainerType(IFactory<T> f) { factory = f; }
-	public T create(int id, PlayerInventory inv, PacketBuffer data) { return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(id, inv, data) : factory.create(id, inv); }
-	public interface IFactory<T extends Container> {
-		T create(int id, PlayerInventory inv);
-	}
+	public T create(int id, PlayerInventory inv, PacketBuffer data) { return ((IContainerFactory<T>) factory).create(id, inv, data); }
+	public interface IFactory<T extends Container> {}
 }

@@ -4,5 +4,4 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.*;
 public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
 	T create(int id, PlayerInventory inv, net.minecraft.network.PacketBuffer data);
-	default T create(int id, PlayerInventory inv) { return create(id, inv, null); }
 }

@@ -3,9 +3,7 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-	protected EntityRenderer(EntityRendererManager m) { field_76990_c = m; }
+	protected EntityRenderer(EntityRendererManager m) {}
 	public abstract net.minecraft.util.ResourceLocation func_110775_a(T e);
 	public void func_225623_a_(T e, float yaw, float pt, MatrixStack ms, IRenderTypeBuffer b, int light) {} // a name tag, which none of these shows
 }

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 public abstract class LivingRenderer<T extends net.minecraft.entity.LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-	public LivingRenderer(EntityRendererManager m, M model, float shadow) { super(m); field_77045_g = model; field_76989_e = shadow; }
+	public LivingRenderer(EntityRendererManager m, M model, float shadow) { super(m); field_77045_g = model; }
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
 	public void func_225623_a_(T e, float yaw, float pt, MatrixStack ms, IRenderTypeBuffer b, int light) {
 		ms.func_227860_a_();

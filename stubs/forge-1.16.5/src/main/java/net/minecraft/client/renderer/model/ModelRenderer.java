@@ -5,7 +5,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78806_j = true;
 	private final List<float[]> cubes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 	public ModelRenderer(net.minecraft.client.renderer.entity.model.EntityModel<?> model) {}
@@ -17,11 +16,9 @@ public class ModelRenderer {
 	}
 	public void func_78792_a(ModelRenderer child) { children.add(child); }
 	public void func_228309_a_(MatrixStack ms, IVertexBuilder b, int light, int overlay, float r, float g, float bl, float a) { // each cube's 8 corners, in blocks
-		if (field_78806_j) {
-			for (float[] c : cubes)
-				for (int i = 0; i < 8; i++)
-					b.func_225582_a_((field_78800_c + c[(i & 1) * 3]) / 16, (field_78797_d + c[1 + (i >> 1 & 1) * 3]) / 16, (field_78798_e + c[2 + (i >> 2) * 3]) / 16);
-			children.forEach(c -> c.func_228309_a_(ms, b, light, overlay, r, g, bl, a));
-		}
+		for (float[] c : cubes)
+			for (int i = 0; i < 8; i++)
+				b.func_225582_a_((field_78800_c + c[(i & 1) * 3]) / 16, (field_78797_d + c[1 + (i >> 1 & 1) * 3]) / 16, (field_78798_e + c[2 + (i >> 2) * 3]) / 16);
+		children.forEach(c -> c.func_228309_a_(ms, b, light, overlay, r, g, bl, a));
 	}
 }

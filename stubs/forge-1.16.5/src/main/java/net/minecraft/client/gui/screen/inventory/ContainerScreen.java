@@ -5,9 +5,8 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends net.minecraft.client.gui.screen.Screen {
-	protected final T field_147002_h;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
-	public ContainerScreen(T c, PlayerInventory inv, ITextComponent title) { super(title); field_147002_h = c; }
+	public ContainerScreen(T c, PlayerInventory inv, ITextComponent title) { super(title); }
 	protected void func_231160_c_() {
 		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
 		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
