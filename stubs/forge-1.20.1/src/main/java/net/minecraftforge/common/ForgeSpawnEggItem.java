@@ -4,8 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	Supplier<? extends EntityType<? extends Mob>> type;
-	int background, highlight;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties p) { super(p); this.type = type; this.background = background; this.highlight = highlight; }
-	public EntityType<?> getType() { return type.get(); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties p) { super(p); }
 }

@@ -3,8 +3,6 @@ package net.minecraftforge.common;
 import java.util.*;
 public class ToolAction {
 	static Map<String, ToolAction> ACTIONS = new HashMap<>();
-	String name;
-	ToolAction(String name) { this.name = name; }
+	ToolAction(String name) {}
 	public static ToolAction get(String name) { return ACTIONS.computeIfAbsent(name, ToolAction::new); }
-	public String toString() { return "ToolAction[" + name + "]"; }
 }

@@ -8,7 +8,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 public class RegisterEvent extends Event {
 	ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
 		if (key == registry.getRegistryKey()) ((ForgeRegistry<T>) registry).register(name, value.get());
 	}

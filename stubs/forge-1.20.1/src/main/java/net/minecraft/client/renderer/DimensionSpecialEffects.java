@@ -3,12 +3,11 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.*;
 public abstract class DimensionSpecialEffects {
 	float cloudLevel;
-	boolean hasGround, forceBrightLightmap, constantAmbientLight;
 	SkyType skyType;
-	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.cloudLevel = cloudLevel; this.hasGround = hasGround; this.skyType = skyType; this.forceBrightLightmap = forceBrightLightmap; this.constantAmbientLight = constantAmbientLight; }
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.cloudLevel = cloudLevel; this.skyType = skyType; }
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 	public abstract boolean m_5781_(int x, int y);
 	public float m_108871_() { return cloudLevel; }
 	public SkyType m_108882_() { return skyType; }
-	public enum SkyType { NONE, NORMAL, END }
+	public enum SkyType { NORMAL }
 }

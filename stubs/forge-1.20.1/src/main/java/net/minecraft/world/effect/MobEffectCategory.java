@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's MobEffectCategory (not the real class).
 package net.minecraft.world.effect;
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { HARMFUL }

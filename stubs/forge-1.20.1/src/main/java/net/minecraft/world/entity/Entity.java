@@ -39,6 +39,7 @@ public abstract class Entity {
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 	public float m_20205_() { return type.m_20678_(); }
+	public float m_20206_() { return type.b.height; }
 	public void m_274367_(float h) { maxUpStep = h; }
 	public boolean m_6063_() { return true; }
 	public boolean m_6084_() { return !removed; }

@@ -14,10 +14,9 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
-		MobCategory category;
 		float width = 0.6f, height = 1.8f;
 		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((t, l) -> null, category); }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's MobSpawnType (not the real class).
 package net.minecraft.world.entity;
-public enum MobSpawnType { NATURAL, BREEDING, SPAWN_EGG }
+public enum MobSpawnType { NATURAL, BREEDING }

@@ -38,8 +38,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		boolean fireResistant;
 		FoodProperties food;
-		public CreativeModeTab category;
-		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }

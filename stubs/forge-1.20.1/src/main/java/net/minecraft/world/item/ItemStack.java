@@ -32,5 +32,4 @@ public class ItemStack {
 		t.m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e)), level);
 		m_41784_().m_128365_("Enchantments", t);
 	}
-	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's Rarity (not the real class).
 package net.minecraft.world.item;
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { COMMON, UNCOMMON, EPIC }

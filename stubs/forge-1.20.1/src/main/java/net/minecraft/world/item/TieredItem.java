@@ -4,6 +4,5 @@ public class TieredItem extends Item {
 	Tier tier;
 	public TieredItem(Tier tier, Item.Properties p) { super(p.m_41499_(tier.m_6609_())); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
-	public int m_6473_() { return tier.m_6601_(); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

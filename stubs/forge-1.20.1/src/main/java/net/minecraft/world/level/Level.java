@@ -27,6 +27,12 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public void removeEntity(Entity e) { entities.remove(e); }
 	public List<Entity> entities() { return entities; }
-	public boolean m_45784_(Entity entity) { return true; }
+	public boolean m_45784_(Entity entity) {
+		for (Entity e : entities) {
+			double w = (e.m_20205_() + entity.m_20205_()) / 2;
+			if (e != entity && e instanceof LivingEntity && e.m_6084_() && Math.abs(e.m_20185_() - entity.m_20185_()) < w && Math.abs(e.m_20189_() - entity.m_20189_()) < w && e.m_20186_() < entity.m_20186_() + entity.m_20206_() && entity.m_20186_() < e.m_20186_() + e.m_20206_()) return false;
+		}
+		return true;
+	}
 	public String toString() { return dimension.m_135782_().toString(); }
 }

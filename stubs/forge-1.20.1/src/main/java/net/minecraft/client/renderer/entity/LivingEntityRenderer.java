@@ -10,7 +10,7 @@ import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
 	protected List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); f_115290_ = model; f_114477_ = shadow; }
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); f_115290_ = model; }
 	public boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	public M m_7200_() { return f_115290_; }
 	protected void m_7546_(T entity, PoseStack pose, float partialTicks) {}

@@ -13,5 +13,5 @@ public class Enchantment {
 	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
 	public boolean m_6592_() { return true; }
 	public boolean m_6594_() { return true; }
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { COMMON }
 }

@@ -3,9 +3,8 @@ package net.minecraft.world.item.enchantment;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 public class EnchantmentCategory {
-	String name;
 	Predicate<Item> delegate;
-	EnchantmentCategory(String name, Predicate<Item> delegate) { this.name = name; this.delegate = delegate; }
-	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(name, delegate); }
+	EnchantmentCategory(Predicate<Item> delegate) { this.delegate = delegate; }
+	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(delegate); }
 	public boolean m_7454_(Item item) { return delegate.test(item); }
 }

@@ -7,7 +7,7 @@ public class Biome {
 	public MobSpawnSettings spawns;
 	public BiomeGenerationSettings generation;
 	Biome(BiomeBuilder b) { precipitation = b.precipitation; temperature = b.temperature; downfall = b.downfall; effects = b.effects; spawns = b.spawns; generation = b.generation; }
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { NONE, RAIN }
 	public static class BiomeBuilder {
 		Precipitation precipitation = Precipitation.NONE;
 		float temperature, downfall;

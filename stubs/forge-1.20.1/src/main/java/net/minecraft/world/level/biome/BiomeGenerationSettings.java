@@ -6,9 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
-	public List<String> carvers;
 	public Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-	BiomeGenerationSettings(Builder b) { carvers = List.copyOf(b.carvers); features = b.features; }
+	BiomeGenerationSettings(Builder b) { features = b.features; }
 	public static class Builder {
 		public List<String> carvers = new ArrayList<>();
 		Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);

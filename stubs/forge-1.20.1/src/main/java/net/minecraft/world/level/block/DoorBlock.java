@@ -3,6 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block {
-	public BlockSetType type;
-	public DoorBlock(BlockBehaviour.Properties p, BlockSetType type) { super(p); this.type = type; }
+	public DoorBlock(BlockBehaviour.Properties p, BlockSetType type) { super(p); }
 }

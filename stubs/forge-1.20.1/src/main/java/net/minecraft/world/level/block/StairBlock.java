@@ -3,6 +3,5 @@ package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
-	public Supplier<BlockState> base;
-	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties p) { super(p); this.base = base; }
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties p) { super(p); }
 }

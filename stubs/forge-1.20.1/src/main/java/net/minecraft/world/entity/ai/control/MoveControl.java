@@ -19,5 +19,5 @@ public class MoveControl {
 		float f = from + Mth.m_14036_(Mth.m_14177_(to - from), -max, max);
 		return f < 0 ? f + 360 : f > 360 ? f - 360 : f;
 	}
-	public enum Operation { WAIT, MOVE_TO, STRAFE, JUMPING }
+	public enum Operation { WAIT, MOVE_TO }
 }

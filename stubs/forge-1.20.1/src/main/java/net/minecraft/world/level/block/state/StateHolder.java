@@ -18,5 +18,4 @@ public abstract class StateHolder<O, S> {
 		return definition.get(m);
 	}
 	public Collection<Property<?>> m_61147_() { return values.keySet(); }
-	public String toString() { return f_61112_ + (values.isEmpty() ? "" : values.toString()); }
 }
