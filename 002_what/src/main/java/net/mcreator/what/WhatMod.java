@@ -19,8 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("what")
 public class WhatMod {
-	public static final String MODID = "what";
-
 	public WhatMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WhatModSounds.REGISTRY.register(bus);

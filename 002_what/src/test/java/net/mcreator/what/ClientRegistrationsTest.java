@@ -19,7 +19,11 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
@@ -87,9 +91,10 @@ class ClientRegistrationsTest {
 	}
 
 	@Test
-	void dimensionSkiesGiveTheirFogColourAndBloodIsTranslucent() throws Exception {
+	void eachModDimensionDrawsItsOwnSkyAndBloodIsTranslucent() throws Exception {
 		ModLoader.start();
-		DimensionSpecialEffects world = ModLoader.skies.effects.get(new ResourceLocation("what:the_world")), biohope = ModLoader.skies.effects.get(new ResourceLocation("what:biohope_place"));
+		DimensionSpecialEffects world = sky("what:the_world"), biohope = sky("what:biohope_place"), overworld = sky("minecraft:overworld");
+		assertTrue(overworld != world && overworld != biohope);
 		Vec3 colour = new Vec3(0.2, 0.3, 0.4);
 		assertEquals(colour, world.m_5927_(colour, 0.5f));
 		Vec3 fog = biohope.m_5927_(colour, 0.5f);
@@ -98,5 +103,11 @@ class ClientRegistrationsTest {
 			assertTrue(sky.m_108871_() == 192 && sky.m_108882_() == DimensionSpecialEffects.SkyType.NORMAL && !sky.m_5781_(0, 0));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(WhatModFluids.BLOOD.get().m_76145_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(WhatModFluids.FLOWING_BLOOD.get().m_76145_()));
+	}
+
+	// The sky effects the client finds for the level a player stands in.
+	static DimensionSpecialEffects sky(String level) {
+		ServerLevel in = ModLoader.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(level)));
+		return DimensionSpecialEffects.m_108876_(new ServerPlayer(ModLoader.server, in, "Visitor").m_9236_().m_6042_());
 	}
 }

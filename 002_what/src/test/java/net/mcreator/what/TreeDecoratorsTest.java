@@ -59,7 +59,7 @@ class TreeDecoratorsTest {
 		ModLoader.start();
 		TreeDecorator decorator = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("what", (r[0] + "Tree" + r[1]).replaceAll("\\B([A-Z])", "_$1").toLowerCase() + "_decorator")).m_70873_().unitValue();
 		assertEquals(r[0] + r[1] + "Decorator", decorator.getClass().getSimpleName());
-		Level level = new ServerLevel(ModLoader.server, Level.f_46428_);
+		Level level = new ServerLevel(ModLoader.server, Level.f_46428_, null);
 		LOGS.forEach(p -> level.m_46597_(p, Blocks.f_49999_.m_49966_()));
 		LEAVES.forEach(p -> level.m_46597_(p, Blocks.f_50050_.m_49966_()));
 		BlockState around = filler != null ? filler : Blocks.f_50016_.m_49966_();

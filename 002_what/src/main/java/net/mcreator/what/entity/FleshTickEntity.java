@@ -1,6 +1,5 @@
 package net.mcreator.what.entity;
 
-import net.mcreator.what.init.WhatModEntities;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -8,14 +7,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class FleshTickEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
-
-	public FleshTickEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(WhatModEntities.FLESH_TICK.get(), world);
-	}
 
 	public FleshTickEntity(EntityType<FleshTickEntity> type, Level world) {
 		super(type, world);

@@ -1,19 +1,13 @@
 package net.mcreator.what.entity;
 
-import net.mcreator.what.init.WhatModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class WeakZombieEntity extends Monster {
-	public WeakZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(WhatModEntities.WEAK_ZOMBIE.get(), world);
-	}
-
 	public WeakZombieEntity(EntityType<WeakZombieEntity> type, Level world) {
 		super(type, world);
 	}

@@ -40,7 +40,6 @@ public class ModLoader {
 	public static EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-	public static RegisterDimensionSpecialEffectsEvent skies = new RegisterDimensionSpecialEffectsEvent();
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null) return server;
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
@@ -64,7 +63,7 @@ public class ModLoader {
 			modBus.post(e);
 			e.work.forEach(Runnable::run);
 		}
-		for (Event e : List.of(layers, renderers, particles, skies)) modBus.post(e);
+		for (Event e : List.of(layers, renderers, particles, new RegisterDimensionSpecialEffectsEvent())) modBus.post(e);
 		server = new MinecraftServer();
 		level(Level.f_46428_, "overworld");
 		Pattern dim = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
@@ -89,9 +88,13 @@ public class ModLoader {
 		Matcher m = Pattern.compile(regex).matcher(new String(in.readAllBytes()));
 		return m.find() ? m.group(1) : otherwise;
 	}
-	static void level(ResourceKey<Level> key, String type) {
-		server.levels.put(key, new ServerLevel(server, key));
-		ForgeRegistry.of(Registries.f_256862_).register(key.m_135782_(), new LevelStem(Holder.of(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(type)), new DimensionType()), new NoiseBasedChunkGenerator(Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
+	// A level of the dimension type its data file names; a type with its own data file there gives its sky effects' id.
+	static void level(ResourceKey<Level> key, String type) throws IOException {
+		ResourceLocation id = new ResourceLocation(type);
+		InputStream json = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/dimension_type/" + id.m_135815_() + ".json");
+		DimensionType dimensionType = new DimensionType(json == null ? id : new ResourceLocation(find("\"effects\"\\s*:\\s*\"([^\"]+)\"", json, type)));
+		server.levels.put(key, new ServerLevel(server, key, dimensionType));
+		ForgeRegistry.of(Registries.f_256862_).register(key.m_135782_(), new LevelStem(Holder.of(ResourceKey.m_135785_(Registries.f_256787_, id), dimensionType), new NoiseBasedChunkGenerator(Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
 	}
 	static List<String> files(String root) throws Exception {
 		List<String> out = new ArrayList<>();

@@ -31,7 +31,6 @@ public class ForgeRegistries {
 	public static ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = ForgeRegistry.of("painting_variant");
 	public static ForgeRegistry<Attribute> ATTRIBUTES = ForgeRegistry.of("attribute");
 	public static ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ForgeRegistry.of(Keys.TREE_DECORATOR_TYPES);
-	public static ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = ForgeRegistry.of(Registries.f_279569_);
 	public static ForgeRegistry<Biome> BIOMES = ForgeRegistry.of(Registries.f_256952_);
 	public static class Keys {
 		public static ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));

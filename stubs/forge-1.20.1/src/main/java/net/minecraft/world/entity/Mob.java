@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.*;
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_ = 5;
+	protected int f_21364_;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
