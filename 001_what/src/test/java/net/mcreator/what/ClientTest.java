@@ -15,9 +15,9 @@ import net.mcreator.what.item.BananaGunItem;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -31,6 +31,15 @@ class ClientTest {
 		Host.log();
 	}
 
+	private static List<double[]> draw(Entity entity, float partialTicks) {
+		List<double[]> drawn = new ArrayList<>();
+		Main.minecraft.func_175598_ae().func_78713_a(entity).func_225623_a_(entity, 0, partialTicks, new MatrixStack(), renderType -> (x, y, z) -> {
+			drawn.add(new double[]{x, y, z});
+			return null;
+		}, 15728880);
+		return drawn;
+	}
+
 	@Test
 	void everyEntityHasItsRendererTextureAndModel() {
 		Map<EntityType<?>, Object[]> expected = Map.of(AmongusEntity.entity, new Object[]{"texture_2", 4}, BigwhitethingEntity.entity, new Object[]{"bodyyyyy", 6},
@@ -39,15 +48,20 @@ class ClientTest {
 				BananaGunItem.arrow, new Object[]{"texture_3_1", 2});
 		expected.forEach((type, e) -> {
 			Entity entity = type.func_200721_a(Host.level("minecraft:overworld"));
-			EntityRenderer<? super Entity> renderer = Main.minecraft.func_175598_ae().func_78713_a(entity);
-			assertEquals("what2:textures/" + e[0] + ".png", renderer.func_110775_a(entity).toString());
-			List<double[]> drawn = new ArrayList<>();
-			renderer.func_225623_a_(entity, 0, 1, new MatrixStack(), renderType -> (x, y, z) -> {
-				drawn.add(new double[]{x, y, z});
-				return null;
-			}, 15728880);
-			assertEquals(8 * (int) e[1], drawn.size(), e[0].toString());
+			assertEquals("what2:textures/" + e[0] + ".png", Main.minecraft.func_175598_ae().func_78713_a(entity).func_110775_a(entity).toString());
+			assertEquals(8 * (int) e[1], draw(entity, 1).size(), e[0].toString());
 		});
+		// the King's legs swing opposite ways with its limbs; the Bigwhitething's legs turn with its age, ticks lived + partialTicks
+		LivingEntity king = (LivingEntity) KingEntity.entity.func_200721_a(Host.level("minecraft:overworld"));
+		king.field_184619_aG = 1;
+		king.field_70721_aZ = 0.5f;
+		List<double[]> legs = draw(king, 1);
+		double right = legs.get(24)[2] - legs.get(26)[2];
+		assertEquals(-11 / 16.0 * Math.sin(Math.cos(1) * 0.5), right, 1e-6);
+		assertEquals(-right, legs.get(16)[2] - legs.get(18)[2], 1e-6);
+		Entity big = BigwhitethingEntity.entity.func_200721_a(Host.level("minecraft:overworld"));
+		big.field_70173_aa = 1;
+		assertArrayEquals(new double[]{19 / 16.0, 0.5, -19 / 16.0}, draw(big, (float) (Math.PI / 2 - 1)).get(0), 1e-6); // a quarter turn
 		List<double[]> mike = new ArrayList<>();
 		new net.mcreator.what.entity.renderer.MikeBigzowskiRenderer.Modelhmm().func_225598_a_(new MatrixStack(), (x, y, z) -> {
 			mike.add(new double[]{x, y, z});

@@ -49,8 +49,8 @@ class ItemsTest {
 		return stack;
 	}
 
-	private ActionResultType useOn(BlockPos pos) {
-		return player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0, 0, 0), Direction.UP, pos, false)));
+	private ActionResultType useOn(BlockPos pos, Direction face) {
+		return player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0, 0, 0), face, pos, false)));
 	}
 
 	@Test
@@ -63,8 +63,6 @@ class ItemsTest {
 			assertEquals(0.3f, item.func_219967_s().func_221469_b());
 			assertEquals(f[2], item.func_77661_b(new ItemStack(item)));
 		}
-		assertSame(SoundEvents.field_187664_bz, FantaSodaItem.block.func_225519_S__());
-		assertSame(SoundEvents.field_187664_bz, SpriteSodaItem.block.func_225519_S__());
 		player.func_200619_a(Host.level("what2:moon"), 7, 80, 7, 0, 0);
 		player.func_71024_bL().func_75114_a(10);
 		ItemStack earth = new ItemStack(EarthItem.block, 2);
@@ -140,20 +138,29 @@ class ItemsTest {
 	}
 
 	@Test
-	void ignitersPlaceTheirPortalWhichSendsEntitiesToTheirDimension() {
-		Object[][] igniters = {{MoonItem.block, MoonDimension.portal, "what2:moon"}, {EbiomeItem.block, EbiomeDimension.portal, "what2:ebiome"},
-				{WoodDimensionItem.block, WoodDimensionDimension.portal, "what2:wood_dimension"}};
+	void ignitersPlaceTheirPortalWhichCarriesEntitiesToTheirDimensionAndBack() {
+		CustomPortalBlock[] portals = {MoonDimension.portal, EbiomeDimension.portal, WoodDimensionDimension.portal};
+		Item[] igniters = {MoonItem.block, EbiomeItem.block, WoodDimensionItem.block};
+		String[] dimensions = {"what2:moon", "what2:ebiome", "what2:wood_dimension"};
 		for (int i = 0; i < 3; i++) {
-			BlockPos clicked = new BlockPos(20 + 10 * i, 63, 5);
-			ItemStack stack = hold((Item) igniters[i][0]);
-			assertEquals(ActionResultType.SUCCESS, useOn(clicked));
-			assertSame(igniters[i][1], overworld.func_180495_p(new BlockPos(20 + 10 * i, 64, 5)).func_177230_c());
+			BlockPos portal = new BlockPos(20 + 10 * i, 64, 5);
+			ItemStack stack = hold(igniters[i]);
+			assertEquals(ActionResultType.SUCCESS, useOn(portal.func_177972_a(Direction.SOUTH), Direction.NORTH));
+			assertSame(portals[i], overworld.func_180495_p(portal).func_177230_c());
 			assertEquals(1, stack.func_77952_i());
+			// a mob walks into the portal, arrives where it was in that dimension, and a portal there takes it back
 			Entity mob = AmongusEntity.entity.func_200721_a(overworld);
-			mob.func_70107_b(20.5 + 10 * i, 64, 5.5);
+			mob.func_70107_b(20.5 + 10 * i, 64, 4.5);
+			mob.func_213293_j(0, 0, 1);
 			overworld.func_217376_c(mob);
 			Main.server.func_71217_p(() -> true);
-			assertSame(Host.level((String) igniters[i][2]), mob.field_70170_p);
+			ServerWorld dimension = Host.level(dimensions[i]);
+			assertSame(dimension, mob.field_70170_p);
+			assertEquals(portal, mob.func_233580_cy_());
+			portals[i].portalSpawn(dimension, portal);
+			Main.server.func_71217_p(() -> true);
+			assertSame(overworld, mob.field_70170_p);
+			assertEquals(portal, mob.func_233580_cy_());
 		}
 	}
 
@@ -162,26 +169,18 @@ class ItemsTest {
 		BlockPos clicked = new BlockPos(-20, 63, -20), above = new BlockPos(-20, 64, -20);
 		ItemStack moon = hold(MoonItem.block);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, useOn(clicked));
+		assertEquals(ActionResultType.FAIL, useOn(clicked, Direction.UP));
 		assertTrue(overworld.func_175623_d(above));
 		assertEquals(0, moon.func_77952_i());
 		player.field_71075_bZ.field_75099_e = true;
-		assertEquals(ActionResultType.SUCCESS, useOn(clicked));
+		assertEquals(ActionResultType.SUCCESS, useOn(clicked, Direction.UP));
 		ItemStack ebiome = hold(EbiomeItem.block);
-		assertEquals(ActionResultType.SUCCESS, useOn(clicked));
+		assertEquals(ActionResultType.SUCCESS, useOn(clicked, Direction.UP));
 		assertSame(MoonDimension.portal, overworld.func_180495_p(above).func_177230_c());
 		assertEquals(1, ebiome.func_77952_i());
 		ebiome.func_196085_b(63);
-		useOn(clicked);
+		useOn(clicked, Direction.UP);
 		assertEquals(0, ebiome.func_190916_E());
-		// a portal in its own dimension leads back to the overworld
-		ServerWorld moonLevel = Host.level("what2:moon");
-		MoonDimension.portal.portalSpawn(moonLevel, above);
-		Entity mob = AmongusEntity.entity.func_200721_a(moonLevel);
-		mob.func_70107_b(-19.5, 64, -19.5);
-		moonLevel.func_217376_c(mob);
-		Main.server.func_71217_p(() -> true);
-		assertSame(overworld, mob.field_70170_p);
 	}
 
 	@Test

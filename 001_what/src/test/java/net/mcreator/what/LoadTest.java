@@ -6,10 +6,14 @@ import java.lang.reflect.Field;
 import java.util.*;
 import java.util.stream.Collectors;
 
-import net.mcreator.what.item.AmongiteItem;
+import net.mcreator.what.item.*;
 import net.mcreator.what.itemgroup.WhatItemGroup;
 import net.mcreator.what.world.dimension.MoonDimension;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.item.*;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -31,7 +35,6 @@ class LoadTest {
 
 	@Test
 	void loadingRegistersEveryElementAndFillsObjectHolders() throws Exception {
-		assertNotNull(Host.level("what2:moon"));
 		What2Mod mod = (What2Mod) Main.mod;
 		Set<ModFileScanData.AnnotationData> scan = ModList.get().getModFileById("what2").getFile().getScanResult().getAnnotations();
 		assertEquals(scan.stream().filter(a -> a.getAnnotationType().getClassName().endsWith("ModElement$Tag")).count(), mod.elements.getElements().size());
@@ -40,6 +43,11 @@ class LoadTest {
 		assertEquals(Set.of("what2:moon_portal", "what2:ebiome_portal", "what2:wood_dimension_portal"), what2(ForgeRegistries.BLOCKS));
 		assertEquals(Set.of("what2:amongus", "what2:bigwhitething", "what2:bokoblin", "what2:dream", "what2:king", "what2:mike_bigzowski", "what2:mimic",
 				"what2:phrog", "what2:entitybulletbanana_gun"), what2(ForgeRegistries.ENTITIES));
+		for (String mob : List.of("amongus", "bigwhitething", "bokoblin", "dream", "king", "mike_bigzowski", "mimic", "phrog")) {
+			AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_((EntityType) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("what2", mob)));
+			assertEquals(10, attributes.func_233804_a_(Attributes.field_233818_a_), mob);
+			assertEquals(0.3, attributes.func_233804_a_(Attributes.field_233821_d_), mob);
+		}
 		assertEquals(Set.of("what2:chest_2menu"), what2(ForgeRegistries.CONTAINERS));
 		assertEquals(55, what2(ForgeRegistries.ITEMS).size());
 		Set<String> unfilled = new TreeSet<>();
@@ -56,9 +64,23 @@ class LoadTest {
 		// the Crown element declares holders for four pieces but registers only the helmet
 		assertEquals(Set.of("what2:crown_boots", "what2:crown_chestplate", "what2:crown_leggings"), unfilled);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("what2:moon_portal")), MoonDimension.portal);
-		assertSame(AmongiteItem.block, WhatItemGroup.tab.func_78016_d().func_77973_b());
-		assertEquals("tabwhat", WhatItemGroup.tab.func_200300_c());
 		for (String level : List.of("minecraft:overworld", "what2:moon", "what2:ebiome", "what2:wood_dimension"))
 			assertNotNull(Host.level(level), level);
+	}
+
+	private static List<Item> held(ItemGroup tab) { // as the creative screen asks for them
+		NonNullList<ItemStack> items = NonNullList.func_191196_a();
+		tab.func_78018_a(items);
+		return items.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
+	}
+
+	@Test
+	void tabsHoldTheModItemsThatNameThemInRegistryOrder() {
+		assertSame(AmongiteItem.block, WhatItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals("tabwhat", WhatItemGroup.tab.func_200300_c());
+		assertEquals(List.of(AmongiteItem.block, BananaItem.block, BobOreItem.block, RedstoneItem.block, MadeinChinanetheriteItem.block, AmongitePickaxeItem.block,
+				AmongiteAxeItem.block, AmongiteSwordItem.block, AmongiteShovelItem.block, AmongiteHoeItem.block, AmongiteArmorItem.helmet, AmongiteArmorItem.body,
+				AmongiteArmorItem.legs, AmongiteArmorItem.boots, BananaGunItem.block, BickaxeItem.block), held(WhatItemGroup.tab));
+		assertEquals(List.of(SpriteSodaItem.block, FantaSodaItem.block, CheeseItem.block, EarthItem.block, SubscribeItem.block), held(ItemGroup.field_78039_h));
 	}
 }

@@ -60,6 +60,11 @@ public class BananaGunItem extends What2ModElements.ModElement {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, float power) {

@@ -5,5 +5,6 @@ public class ItemGroup {
 	private final String label;
 	public ItemGroup(String label) { this.label = label; }
 	public String func_200300_c() { return label; }
+	public void func_78018_a(net.minecraft.util.NonNullList<ItemStack> items) { net.minecraftforge.registries.ForgeRegistries.ITEMS.getValues().forEach(i -> i.func_150895_a(this, items)); } // as the creative screen asks
 	public ItemStack func_78016_d() { return ItemStack.field_190927_a; } // vanilla tabs' icons are not stood in
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5's Direction (not the real class).
 package net.minecraft.util;
 public enum Direction {
-	UP(0, 1, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	private final int x, y, z;
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int func_82601_c() { return x; }

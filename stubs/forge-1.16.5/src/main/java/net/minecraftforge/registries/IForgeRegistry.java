@@ -13,4 +13,5 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> { // the interface 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
 }

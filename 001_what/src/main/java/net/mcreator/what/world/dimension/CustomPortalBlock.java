@@ -10,12 +10,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CustomPortalBlock extends Block {
 	private final RegistryKey<World> dimension;
 
 	public CustomPortalBlock(String dimension) {
-		super(Block.Properties.func_200945_a(Material.field_151567_E));
+		super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 		this.dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("what2", dimension));
 		setRegistryName(dimension + "_portal");
 	}
@@ -29,7 +30,7 @@ public class CustomPortalBlock extends Block {
 		if (!world.field_72995_K && entity.func_184102_h() != null) {
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 			if (nextWorld != null)
-				entity.func_241206_a_(nextWorld);
+				entity.changeDimension(nextWorld, new ITeleporter() {});
 		}
 	}
 }

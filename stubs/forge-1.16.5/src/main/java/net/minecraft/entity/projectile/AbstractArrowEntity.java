@@ -11,5 +11,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 	public Entity func_234616_v_() { return shooter; }
+	protected abstract net.minecraft.item.ItemStack func_184550_j(); // what a player picks up
 	public void func_70186_c(double x, double y, double z, float speed, float inaccuracy) { func_213317_d(new net.minecraft.util.math.vector.Vector3d(x, y, z).func_72432_b().func_186678_a(speed)); }
 }

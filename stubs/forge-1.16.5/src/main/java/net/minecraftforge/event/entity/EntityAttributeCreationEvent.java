@@ -2,5 +2,5 @@
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	public void put(EntityType<? extends LivingEntity> type, net.minecraft.entity.ai.attributes.AttributeModifierMap attributes) {} // Forge's attribute registry: nothing here reads attributes
+	public void put(EntityType<? extends LivingEntity> type, net.minecraft.entity.ai.attributes.AttributeModifierMap attributes) { net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.put(type, attributes); }
 }

@@ -4,6 +4,7 @@ import java.util.*;
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 	private AttributeModifierMap(Map<Attribute, Double> v) { values = v; }
+	public double func_233804_a_(Attribute a) { return values.get(a); }
 	public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
