@@ -115,7 +115,8 @@ class ItemsTest {
 		assertEquals(List.of(90, 10f, 0.2f), List.of(m.func_200900_a(), m.func_200901_e(), m.func_230304_f_()));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit")), m.func_200899_b());
 		assertNotNull(m.func_200899_b());
-		assertNull(((ArmorItem) BananaArmorItem.body).func_200880_d().func_200899_b());
+		for (Item piece : new Item[] {BananaArmorItem.body, BobOreArmorItem.helmet, RedstoneArmorItem.boots})
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), ((ArmorItem) piece).func_200880_d().func_200899_b());
 		assertTrue(m.func_200898_c().test(new ItemStack(AmongiteItem.block)));
 		assertTrue(((ArmorItem) RedstoneArmorItem.legs).func_200880_d().func_200898_c().test(new ItemStack(RedstoneItem.block)));
 		assertEquals("what2:textures/models/armor/amongite_layer_1.png", helmet.getArmorTexture(new ItemStack(helmet), player, EquipmentSlotType.HEAD, null));

@@ -41,7 +41,7 @@ class TabsAndTradesTest {
 		ModLoader.start();
 		String f = "1 v0+4 v1>1 peppercorn 10 5 0.05, 56 nipa_burtinii+24 black_pepper>6 v6 10 5 0.05, 3 v2+6 v1>12 peppercorn 10 5 0.05, 8 v7+6 vain_plant>2 emerald_ingot 10 5 0.05"
 				+ ", 3 nickel_ingot+8 emerald_ingot>1 iron_sickle 10 5 0.05, 2 nickel_barrel+16 v0>64 peppercorn 10 5 0.05";
-		String w = "18 nickel_sword+1 nickel_barrel>1 emerald_ingot 10 5 0.05/1 emerald_ingot+3 v0>1 flint_knife 10 5 0.05, 6 emerald_ingot+3 nickel_barrel>1 nickel_sword 10 5 0.05"
+		String w = "1 nickel_sword+1 nickel_barrel>1 emerald_ingot 10 5 0.05/1 emerald_ingot+3 v0>1 flint_knife 10 5 0.05, 6 emerald_ingot+3 nickel_barrel>1 nickel_sword 10 5 0.05"
 				+ "/4 v3+32 v0>1 sub_machine_bow 10 10 0.15, 2 nickel_ingot+1 nickel_sword>2 emerald_ingot 10 5 0.05//25 v4+64 v5>1 blade_of_glory 3 50 0.05";
 		for (VillagerProfession p : VillagerProfession.ALL)
 			assertEquals(p == VillagerProfession.f_35590_ ? f + "////" : p == VillagerProfession.f_35599_ ? w : "////", listings(p), p.toString());

@@ -8,5 +8,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class WhatModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "what");
-	public static final RegistryObject<SoundEvent> WHISPER = REGISTRY.register("whisper", () -> new SoundEvent(new ResourceLocation("what", "whisper")));
+	public static final RegistryObject<SoundEvent> WHISPER = REGISTRY.register("whisper", () -> SoundEvent.m_262824_(new ResourceLocation("what", "whisper")));
 }

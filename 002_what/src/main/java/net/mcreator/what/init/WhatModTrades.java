@@ -31,7 +31,7 @@ public class WhatModTrades {
 	
 		event.getTrades().get(3).add(new BasicItemListing(new ItemStack(WhatModItems.NICKEL_INGOT.get(),2), new ItemStack(WhatModItems.NICKEL_SWORD.get()), new ItemStack(WhatModItems.EMERALD_INGOT.get(),2), 10, 5, 0.05f));
 	
-		event.getTrades().get(1).add(new BasicItemListing(new ItemStack(WhatModItems.NICKEL_SWORD.get(),18), new ItemStack(WhatModItems.NICKEL_BARREL.get()), new ItemStack(WhatModItems.EMERALD_INGOT.get()), 10, 5, 0.05f));
+		event.getTrades().get(1).add(new BasicItemListing(new ItemStack(WhatModItems.NICKEL_SWORD.get()), new ItemStack(WhatModItems.NICKEL_BARREL.get()), new ItemStack(WhatModItems.EMERALD_INGOT.get()), 10, 5, 0.05f));
 	
 		event.getTrades().get(2).add(new BasicItemListing(new ItemStack(WhatModItems.EMERALD_INGOT.get(),6), new ItemStack(WhatModItems.NICKEL_BARREL.get(),3), new ItemStack(WhatModItems.NICKEL_SWORD.get()), 10, 5, 0.05f));
 	

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's SoundEvent (not the real class).
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public record SoundEvent(ResourceLocation m_11660_) {
+public class SoundEvent {
+	private final ResourceLocation location;
+	private SoundEvent(ResourceLocation location) { this.location = location; }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); } // createVariableRangeEvent
 }
