@@ -46,11 +46,11 @@ public class AmongiteArmorItem extends What2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmongiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmongiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

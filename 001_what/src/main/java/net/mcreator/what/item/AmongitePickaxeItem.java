@@ -41,7 +41,7 @@ public class AmongitePickaxeItem extends What2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmongiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmongiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WhatItemGroup.tab)) {
 		}.setRegistryName("amongite_pickaxe"));

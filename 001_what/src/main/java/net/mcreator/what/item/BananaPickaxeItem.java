@@ -41,7 +41,7 @@ public class BananaPickaxeItem extends What2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("banana_pickaxe"));

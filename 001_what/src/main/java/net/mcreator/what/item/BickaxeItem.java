@@ -41,7 +41,7 @@ public class BickaxeItem extends What2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MadeinChinanetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadeinChinanetheriteItem.block, 1));
 			}
 		}, 1, -1.6f, new Item.Properties().func_200916_a(WhatItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bickaxe"));

@@ -41,7 +41,7 @@ public class BobOreSwordItem extends What2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BobOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BobOreItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bob_ore_sword"));

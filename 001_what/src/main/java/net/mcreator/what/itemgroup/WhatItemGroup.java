@@ -19,7 +19,7 @@ public class WhatItemGroup extends What2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmongiteItem.block, (int) (1));
+				return new ItemStack(AmongiteItem.block, 1);
 			}
 		};
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BladeOfGloryItem extends SwordItem {
     public BladeOfGloryItem() {
@@ -33,9 +32,9 @@ public class BladeOfGloryItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WhatModItems.NICKEL_INGOT.get()),
-                    new ItemStack((ItemLike) WhatModItems.BLADE_OF_GLORY.get()),
-                    new ItemStack((ItemLike) WhatModItems.NICKEL_SWORD.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WhatModItems.NICKEL_INGOT.get()),
+                    new ItemStack(WhatModItems.BLADE_OF_GLORY.get()),
+                    new ItemStack(WhatModItems.NICKEL_SWORD.get())});
             }
         }, 3, -3f, new Item.Properties().m_41497_(Rarity.EPIC));
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NickelSwordItem extends SwordItem {
     public NickelSwordItem() {
@@ -32,7 +31,7 @@ public class NickelSwordItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WhatModItems.NICKEL_INGOT.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WhatModItems.NICKEL_INGOT.get())});
             }
         }, 3, -3.4f, new Item.Properties());
     }

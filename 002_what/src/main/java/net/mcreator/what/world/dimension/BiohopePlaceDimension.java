@@ -20,7 +20,7 @@ public class BiohopePlaceDimension {
 
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return new Vec3(1.0, 0.8, 1.0).m_82542_((double) (sunHeight * 0.94 + 0.06), (double) (sunHeight * 0.94 + 0.06), (double) (sunHeight * 0.91 + 0.09));
+					return new Vec3(1.0, 0.8, 1.0).m_82542_(sunHeight * 0.94 + 0.06, sunHeight * 0.94 + 0.06, sunHeight * 0.91 + 0.09);
 				}
 
 				@Override
