@@ -2,11 +2,7 @@ package net.mcreator.what.command;
 
 import net.mcreator.what.procedures.SetonedayProchedyrProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,13 +13,6 @@ public class SetonedayCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("setoneday").executes(arguments -> {
 			Level world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null && world instanceof ServerLevel _servLvl)
-				entity = FakePlayerFactory.getMinecraft(_servLvl);
-			Direction direction = entity.m_6350_();
 
 			SetonedayProchedyrProcedure.execute(world);
 			return 0;

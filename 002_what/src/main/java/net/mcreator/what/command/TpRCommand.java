@@ -2,7 +2,6 @@ package net.mcreator.what.command;
 
 import net.mcreator.what.procedures.MirRProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,13 +16,9 @@ public class TpRCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("Rekuyt").executes(arguments -> {
 			Level world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLvl)
 				entity = FakePlayerFactory.getMinecraft(_servLvl);
-			Direction direction = entity.m_6350_();
 
 			MirRProcedure.execute(entity);
 			return 0;

@@ -69,14 +69,14 @@ public class FleshLeechEntity extends Animal {
 					double dx = this.f_24975_ - FleshLeechEntity.this.m_20185_();
 					double dy = this.f_24976_ - FleshLeechEntity.this.m_20186_();
 					double dz = this.f_24977_ - FleshLeechEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * FleshLeechEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					FleshLeechEntity.this.m_146922_(this.m_24991_(FleshLeechEntity.this.m_146908_(), f, 10));
 					FleshLeechEntity.this.f_20883_ = FleshLeechEntity.this.m_146908_();
 					FleshLeechEntity.this.f_20885_ = FleshLeechEntity.this.m_146908_();
 					if (FleshLeechEntity.this.m_20069_()) {
 						FleshLeechEntity.this.m_7910_((float) FleshLeechEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						FleshLeechEntity.this.m_146926_(this.m_24991_(FleshLeechEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(FleshLeechEntity.this.m_146909_() * (float) (Math.PI / 180.0));
@@ -110,7 +110,7 @@ public class FleshLeechEntity extends Animal {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -165,21 +165,11 @@ public class FleshLeechEntity extends Animal {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

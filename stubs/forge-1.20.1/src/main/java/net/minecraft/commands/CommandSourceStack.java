@@ -4,8 +4,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.phys.*;
-public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, ServerLevel m_81372_) {
+public record CommandSourceStack(Entity m_81373_, ServerLevel m_81372_) {
 	public void m_81352_(Component message) {
 		if (m_81373_ instanceof Player p) p.m_213846_(message);
 		else System.out.println("[Server] " + message.getString());

@@ -10,7 +10,6 @@ public enum Direction {
 	public int m_122431_() { return z; }
 	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-	public static Direction m_122364_(double yRot) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90 + 0.5) & 3]; }
 	public enum Axis { X, Y, Z }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -122,5 +121,5 @@ public class ModLoader {
 			l.m_8895_().files.forEach((n, t) -> { if (!was.contains(n + "=" + t)) System.out.println("saved " + n + " in " + l + ": " + t); });
 		}
 	}
-	public static void console(String command) { server.m_129892_().m_230957_(new CommandSourceStack(null, new Vec3(0, 0, 0), server.m_129783_()), command); }
+	public static void console(String command) { server.m_129892_().m_230957_(new CommandSourceStack(null, server.m_129783_()), command); }
 }

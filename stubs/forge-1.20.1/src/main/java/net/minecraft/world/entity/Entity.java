@@ -28,7 +28,6 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Vec3 m_20184_() { return delta; }
 	public void m_20256_(Vec3 v) { delta = v; }
@@ -36,7 +35,6 @@ public abstract class Entity {
 	public void m_146922_(float r) { yRot = r; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.b.height; }
@@ -51,6 +49,6 @@ public abstract class Entity {
 		dest.m_7967_(this);
 		return this;
 	}
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), (ServerLevel) level); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) level); }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }
