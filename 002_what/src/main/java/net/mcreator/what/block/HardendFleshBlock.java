@@ -55,11 +55,11 @@ public class HardendFleshBlock extends Block {
 	}
 
 	@Override
-	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction itemAbility, boolean simulate) {
-		if (ToolActions.AXE_STRIP == itemAbility && context.m_43722_().canPerformAction(itemAbility)) {
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction toolAction, boolean simulate) {
+		if (ToolActions.AXE_STRIP == toolAction && context.m_43722_().canPerformAction(toolAction)) {
 			return WhatModBlocks.FLESH_GRASS.get().m_152465_(blockstate);
 		}
-		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
+		return super.getToolModifiedState(blockstate, context, toolAction, simulate);
 	}
 
 	@Override

@@ -45,14 +45,14 @@ public class BiohopeForestFruitDecorator extends CocoaDecorator {
 		if (random.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> logs = context.m_226068_();
-		int i = logs.get(0).m_123342_();
-		logs.stream().filter(log -> log.m_123342_() - i <= 2).forEach(log -> {
+		int root = logs.get(0).m_123342_();
+		logs.stream().filter(log -> log.m_123342_() - root <= 2).forEach(log -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(WhatModBlocks.BIOHOPE_LEAVES.get().m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(WhatModBlocks.BIOHOPE_LEAVES.get().m_49966_(), opposite));
 					}
 				}
 			}

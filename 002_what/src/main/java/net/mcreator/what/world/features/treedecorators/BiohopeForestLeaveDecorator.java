@@ -40,27 +40,27 @@ public class BiohopeForestLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(pos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos abovePos = pos.m_122024_();
-				if (context.m_226059_(abovePos)) {
-					addVine(abovePos, Direction.WEST, context);
+				BlockPos blockpos = pos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos abovePos = pos.m_122029_();
-				if (context.m_226059_(abovePos)) {
-					addVine(abovePos, Direction.EAST, context);
+				BlockPos blockpos = pos.m_122029_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos abovePos = pos.m_122012_();
-				if (context.m_226059_(abovePos)) {
-					addVine(abovePos, Direction.NORTH, context);
+				BlockPos blockpos = pos.m_122012_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos abovePos = pos.m_122019_();
-				if (context.m_226059_(abovePos)) {
-					addVine(abovePos, Direction.SOUTH, context);
+				BlockPos blockpos = pos.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 		});

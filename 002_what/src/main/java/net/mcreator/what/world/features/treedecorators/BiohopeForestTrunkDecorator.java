@@ -43,23 +43,23 @@ public class BiohopeForestTrunkDecorator extends TrunkVineDecorator {
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(WhatModBlocks.BIOHOPE_LEAVES.get().m_49966_(), Direction.WEST));
+				BlockPos blockpos = logPos.m_122029_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(WhatModBlocks.BIOHOPE_LEAVES.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(WhatModBlocks.BIOHOPE_LEAVES.get().m_49966_(), Direction.SOUTH));
+				BlockPos blockpos = logPos.m_122012_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(WhatModBlocks.BIOHOPE_LEAVES.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = logPos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, oriented(WhatModBlocks.BIOHOPE_LEAVES.get().m_49966_(), Direction.NORTH));
+				BlockPos blockpos = logPos.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(WhatModBlocks.BIOHOPE_LEAVES.get().m_49966_(), Direction.NORTH));
 				}
 			}
 
